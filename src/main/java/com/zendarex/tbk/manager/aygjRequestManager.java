@@ -1,0 +1,424 @@
+package com.zendarex.tbk.manager;
+import com.commonlib.manager.RequestManager;
+
+import org.aspectj.lang.JoinPoint;
+
+/**
+ * Request manager that only adds static AspectJ join point parts to the base RequestManager; every
+ * field here belongs to the class, not to an instance.
+ */
+public class aygjRequestManager extends RequestManager {
+
+    /**
+     * These fields start as null and are only assigned by the static block at the end of the
+     * class. Java runs static field initializers and static blocks in the order they appear in the
+     * source, so each explicit null here runs before initJoinPoints. If the static block were
+     * moved above these declarations, these null initializers would run after it and wipe out what
+     * it assigned. Keep the block last.
+     */
+    private static JoinPoint.StaticPart materialSubjectHotPoint = null;
+    private static JoinPoint.StaticPart addRingInfoPoint = null;
+    private static JoinPoint.StaticPart logOutPoint = null;
+    private static JoinPoint.StaticPart loginPoint = null;
+    private static JoinPoint.StaticPart loginByPhonePoint = null;
+    private static JoinPoint.StaticPart wxLoginPoint = null;
+    private static JoinPoint.StaticPart wxBindPhonePoint = null;
+    private static JoinPoint.StaticPart getSmsCodePoint = null;
+    private static JoinPoint.StaticPart checkSmsCodePoint = null;
+    private static JoinPoint.StaticPart registerConfigPoint = null;
+    private static JoinPoint.StaticPart invitationPersonInfoPoint = null;
+    private static JoinPoint.StaticPart invitationCodePoint = null;
+    private static JoinPoint.StaticPart registerPoint = null;
+    /**
+     * This is a separate field from registerPoint. Two fields with nearly identical names each
+     * hold their own join point.
+     */
+    private static JoinPoint.StaticPart registerPoint2 = null;
+    private static JoinPoint.StaticPart newfansPoint = null;
+    private static JoinPoint.StaticPart newfansListPoint = null;
+    private static JoinPoint.StaticPart fansTeamPoint = null;
+    private static JoinPoint.StaticPart reportPoint = null;
+    private static JoinPoint.StaticPart reportBasicPoint = null;
+    private static JoinPoint.StaticPart reportPlusPoint = null;
+    private static JoinPoint.StaticPart inviteSharePicsPoint = null;
+    private static JoinPoint.StaticPart commoditySharePicsPoint = null;
+    /**
+     * This field sits beside commoditySharePicsPoint and commoditySharePicsVipPoint, but it is a
+     * separate static part with its own assignment in the initializer.
+     */
+    private static JoinPoint.StaticPart commoditySharePicsAltPoint = null;
+    private static JoinPoint.StaticPart commoditySharePicsVipPoint = null;
+    private static JoinPoint.StaticPart noticePart = null;
+    private static JoinPoint.StaticPart personalNewsPart = null;
+    private static JoinPoint.StaticPart appConfigPoint = null;
+    private static JoinPoint.StaticPart getTrillPart = null;
+    private static JoinPoint.StaticPart getTagListPart = null;
+    private static JoinPoint.StaticPart qqstudioPart = null;
+    private static JoinPoint.StaticPart studioDetailedPart = null;
+    private static JoinPoint.StaticPart customAppcfgPart = null;
+    private static JoinPoint.StaticPart findOrderPart = null;
+    private static JoinPoint.StaticPart checkO2oPart = null;
+    private static JoinPoint.StaticPart checkShopPart = null;
+    private static JoinPoint.StaticPart tbActivitiesUrlPart = null;
+    private static JoinPoint.StaticPart collegeTypePart = null;
+    private static JoinPoint.StaticPart getBannerPart = null;
+    private static JoinPoint.StaticPart collegeArticleListPart = null;
+    private static JoinPoint.StaticPart collegeIndexListPart = null;
+    private static JoinPoint.StaticPart collegeArticleListSimplePoint = null;
+    private static JoinPoint.StaticPart shopGoodsListPart = null;
+    private static JoinPoint.StaticPart customShopGoodsListPart = null;
+    private static JoinPoint.StaticPart shopCfgPart = null;
+    private static JoinPoint.StaticPart shopListPagePoint = null;
+    private static JoinPoint.StaticPart homeGoodsPart = null;
+    private static JoinPoint.StaticPart checkOpenLocalH5Part = null;
+    private static JoinPoint.StaticPart getTaobaoGoodsImagesPart = null;
+    private static JoinPoint.StaticPart getOutLinkUserInfoPart = null;
+    private static JoinPoint.StaticPart exchConfigPart = null;
+    private static JoinPoint.StaticPart exchCouponPart = null;
+    private static JoinPoint.StaticPart checkMobileInfoPart = null;
+    private static JoinPoint.StaticPart restoreShortUrlPart = null;
+    private static JoinPoint.StaticPart incomeListPart = null;
+    /**
+     * Numbered names such as this one do not follow the descriptive pattern of their neighbours.
+     * Treat each as a separate join point and do not merge it with a nearby field, even one whose
+     * name looks similar.
+     */
+    private static JoinPoint.StaticPart tracePoint55 = null;
+    private static JoinPoint.StaticPart tracePoint56 = null;
+    private static JoinPoint.StaticPart WithdrawUpdatePoint = null;
+    private static JoinPoint.StaticPart tracePoint58 = null;
+    private static JoinPoint.StaticPart resetPwdPart = null;
+    private static JoinPoint.StaticPart resetPayPwdPart = null;
+    private static JoinPoint.StaticPart changeMobilePart = null;
+    private static JoinPoint.StaticPart mobileBindWxPart = null;
+    private static JoinPoint.StaticPart searchInStationPart = null;
+    private static JoinPoint.StaticPart searchTBPoint = null;
+    private static JoinPoint.StaticPart searchPddPart = null;
+    private static JoinPoint.StaticPart searchJDPoint = null;
+    private static JoinPoint.StaticPart searchVipshipPart = null;
+    private static JoinPoint.StaticPart searchSuningCommodityPart = null;
+    private static JoinPoint.StaticPart homeBroadcastPart = null;
+    private static JoinPoint.StaticPart searchHotKeyPart = null;
+    private static JoinPoint.StaticPart ruleContentPart = null;
+    private static JoinPoint.StaticPart helperPart = null;
+    private static JoinPoint.StaticPart CreateTpwdPoint = null;
+    private static JoinPoint.StaticPart goodsShortUrlPart = null;
+    private static JoinPoint.StaticPart activePart = null;
+    private static JoinPoint.StaticPart getAdvertInfoPart = null;
+    private static JoinPoint.StaticPart tracePoint77 = null;
+    private static JoinPoint.StaticPart tracePoint78 = null;
+    private static JoinPoint.StaticPart incomeListCreditcardPart = null;
+    private static JoinPoint.StaticPart nativeCenterCfgPoint = null;
+    private static JoinPoint.StaticPart liveApplyInfoPoint = null;
+    private static JoinPoint.StaticPart liveApplyRoomPoint = null;
+    private static JoinPoint.StaticPart liveBuyInfoPoint = null;
+    private static JoinPoint.StaticPart liveBuyPayInfoPoint = null;
+    private static JoinPoint.StaticPart liveRoomListPoint = null;
+    private static JoinPoint.StaticPart anchorUserCenterInfoPoint = null;
+    private static JoinPoint.StaticPart anchorCertificationStatusPoint = null;
+    private static JoinPoint.StaticPart liveRoomInfoPoint = null;
+    private static JoinPoint.StaticPart liveCfgPoint = null;
+    private static JoinPoint.StaticPart liveStartLivePoint = null;
+    private static JoinPoint.StaticPart liveFixedLivePoint = null;
+    private static JoinPoint.StaticPart videoApplyPoint = null;
+    private static JoinPoint.StaticPart videoSignaturePoint = null;
+    private static JoinPoint.StaticPart videoAddPoint = null;
+    private static JoinPoint.StaticPart videoListPoint = null;
+    private static JoinPoint.StaticPart videoInfoPoint = null;
+    private static JoinPoint.StaticPart liveFollowListPoint = null;
+    private static JoinPoint.StaticPart liveFansListPoint = null;
+    private static JoinPoint.StaticPart setAnchorCertificationPoint = null;
+    private static JoinPoint.StaticPart anchorCertificationPoint = null;
+    private static JoinPoint.StaticPart roomConfigPoint = null;
+    private static JoinPoint.StaticPart countOrdersNumPoint = null;
+    private static JoinPoint.StaticPart areaListPoint = null;
+    private static JoinPoint.StaticPart addressListPoint = null;
+    private static JoinPoint.StaticPart editAddressInfoPoint = null;
+    private static JoinPoint.StaticPart delAddressPoint = null;
+    private static JoinPoint.StaticPart exchInfoPart = null;
+    private static JoinPoint.StaticPart tracePoint108 = null;
+    private static JoinPoint.StaticPart everydayTaskPoint = null;
+    private static JoinPoint.StaticPart getWechatSharePicPoint = null;
+    private static JoinPoint.StaticPart setTrackPoint = null;
+    private static JoinPoint.StaticPart getTrackPoint = null;
+    private static JoinPoint.StaticPart getWebMatchPoint = null;
+    private static JoinPoint.StaticPart getGoodsPresellInfoPoint = null;
+    private static JoinPoint.StaticPart getNativeCadadPoint = null;
+    private static JoinPoint.StaticPart articleCfgPoint = null;
+    private static JoinPoint.StaticPart tracePoint117 = null;
+    private static JoinPoint.StaticPart bindMobilePoint = null;
+    private static JoinPoint.StaticPart accountStatusPoint = null;
+    private static JoinPoint.StaticPart pddShopInfoPoint = null;
+    private static JoinPoint.StaticPart pddShopGoodsListPoint = null;
+    private static JoinPoint.StaticPart saveMeiqiaIdPoint = null;
+    private static JoinPoint.StaticPart searchBannerPoint = null;
+    private static JoinPoint.StaticPart unbindwxPoint = null;
+    private static JoinPoint.StaticPart tutorWxnumPoint = null;
+    private static JoinPoint.StaticPart bottomNoticePoint = null;
+    private static JoinPoint.StaticPart nativeOuterLinkPoint = null;
+    private static JoinPoint.StaticPart checkUserPIDPoint = null;
+    private static JoinPoint.StaticPart checkAppinfoPoint = null;
+    private static JoinPoint.StaticPart checkZfbInfoPoint = null;
+    private static JoinPoint.StaticPart directLoginPoint = null;
+    private static JoinPoint.StaticPart oneKeyConfigPoint = null;
+    private static JoinPoint.StaticPart launcherDatasPoint = null;
+    private static JoinPoint.StaticPart alibbCancelOrderPoint = null;
+    private static JoinPoint.StaticPart customRefundOrderUpPoint = null;
+    private static JoinPoint.StaticPart customCancelRefundApplyPoint = null;
+    private static JoinPoint.StaticPart customCancelOrderPoint = null;
+    private static JoinPoint.StaticPart alibbDelOrderPoint = null;
+    private static JoinPoint.StaticPart customDelOrderPoint = null;
+    private static JoinPoint.StaticPart customSureReceivingOrderPoint = null;
+    private static JoinPoint.StaticPart alibbSureReceivingOrderPoint = null;
+    private static JoinPoint.StaticPart getDuoMaiShopListPoint = null;
+    private static JoinPoint.StaticPart getOrderCfgPoint = null;
+    private static JoinPoint.StaticPart getOrderIconPoint = null;
+    private static JoinPoint.StaticPart getSmsUserfilterPoint = null;
+    private static JoinPoint.StaticPart getSmsUserListPoint = null;
+    private static JoinPoint.StaticPart getSmsTemplatePoint = null;
+    private static JoinPoint.StaticPart smsPricePoint = null;
+    private static JoinPoint.StaticPart smsReChargePoint = null;
+    private static JoinPoint.StaticPart smsSendPoint = null;
+    private static JoinPoint.StaticPart payTotalSmsPoint = null;
+    private static JoinPoint.StaticPart getSmsBalancePoint = null;
+    private static JoinPoint.StaticPart getSuNingGoodsImgDetailPoint = null;
+    private static JoinPoint.StaticPart tracePoint154 = null;
+    private static JoinPoint.StaticPart integralScoreDoPoint = null;
+    private static JoinPoint.StaticPart integralScoreTaskGetPoint = null;
+    private static JoinPoint.StaticPart customShopGoodsDetailsPoint = null;
+    private static JoinPoint.StaticPart customShopStoreInfoPoint = null;
+    private static JoinPoint.StaticPart liveCartListPoint = null;
+    private static JoinPoint.StaticPart setDefaultAddressPoint = null;
+    private static JoinPoint.StaticPart getDefaultAddressPoint = null;
+    private static JoinPoint.StaticPart alibbGoodsDetailsPoint = null;
+    private static JoinPoint.StaticPart alibbPreviewOrderPoint = null;
+    private static JoinPoint.StaticPart alibbConfirmOrderPoint = null;
+    private static JoinPoint.StaticPart alibbPayOrderPoint = null;
+    private static JoinPoint.StaticPart customPayOrderPoint = null;
+    private static JoinPoint.StaticPart tracePoint167 = null;
+    private static JoinPoint.StaticPart customFansOrderListPoint = null;
+    private static JoinPoint.StaticPart alibbOrderDetailPoint = null;
+    private static JoinPoint.StaticPart customOrderDetailPoint = null;
+    private static JoinPoint.StaticPart alibbLogisticsInfoPoint = null;
+    private static JoinPoint.StaticPart customLogisticsInfoPoint = null;
+    private static JoinPoint.StaticPart refundLogisticsPoint = null;
+    private static JoinPoint.StaticPart alibbUploadRefundVoucherPoint = null;
+    private static JoinPoint.StaticPart alibbGetRefundReasonListPoint = null;
+    private static JoinPoint.StaticPart customGetRefundReasonListPoint = null;
+    private static JoinPoint.StaticPart customEditRefundApplyPoint = null;
+    private static JoinPoint.StaticPart customCreateRefundPoint = null;
+    private static JoinPoint.StaticPart alibbCreateRefundPoint = null;
+    private static JoinPoint.StaticPart alibbQueryRefundDetailPoint = null;
+    private static JoinPoint.StaticPart customQueryRefundDetailPoint = null;
+    private static JoinPoint.StaticPart alibbQueryRefundOperationListPoint = null;
+    private static JoinPoint.StaticPart alibbReturnGoodsPoint = null;
+    private static JoinPoint.StaticPart customReturnGoodsPoint = null;
+    private static JoinPoint.StaticPart alibbGetLogisticCompanyListPoint = null;
+    private static JoinPoint.StaticPart guidanceDatasPoint = null;
+    private static JoinPoint.StaticPart customShopCheckPoint = null;
+    private static JoinPoint.StaticPart superAdListPoint = null;
+    private static JoinPoint.StaticPart cleanFootPoint = null;
+    private static JoinPoint.StaticPart multiCleanCollectPoint = null;
+    private static JoinPoint.StaticPart materialCfgPoint = null;
+    private static JoinPoint.StaticPart commentIntroducePoint = null;
+    private static JoinPoint.StaticPart goodsCommentListPoint = null;
+    private static JoinPoint.StaticPart agentUserIncomePoint = null;
+    private static JoinPoint.StaticPart agentOwnAlliancePoint = null;
+    private static JoinPoint.StaticPart agentOfficialAlliancePoint = null;
+    private static JoinPoint.StaticPart agentScreenTimePoint = null;
+    private static JoinPoint.StaticPart agentFansListPoint = null;
+    private static JoinPoint.StaticPart agentFansInfoPoint = null;
+    private static JoinPoint.StaticPart agentLevelListPoint = null;
+    private static JoinPoint.StaticPart orderProfitPoint = null;
+    private static JoinPoint.StaticPart orderPiePoint = null;
+    private static JoinPoint.StaticPart cateSalePoint = null;
+    private static JoinPoint.StaticPart productSalePoint = null;
+    private static JoinPoint.StaticPart fansStatisticsPoint = null;
+    private static JoinPoint.StaticPart tracePoint206 = null;
+    private static JoinPoint.StaticPart tracePoint207 = null;
+    private static JoinPoint.StaticPart platformLogListPoint = null;
+    private static JoinPoint.StaticPart tracePoint209 = null;
+    private static JoinPoint.StaticPart tracePoint210 = null;
+    private static JoinPoint.StaticPart editUserLevelPoint = null;
+    private static JoinPoint.StaticPart agentFansIncomePoint = null;
+    private static JoinPoint.StaticPart liveCartAddPoint = null;
+    private static JoinPoint.StaticPart liveCartDelPoint = null;
+    private static JoinPoint.StaticPart liveCartAdjustNumPoint = null;
+    private static JoinPoint.StaticPart liveCartSubmitPoint = null;
+    private static JoinPoint.StaticPart customOrderPayPoint = null;
+    private static JoinPoint.StaticPart customOrderConfirmPoint = null;
+    private static JoinPoint.StaticPart customAdjustPricePoint = null;
+    private static JoinPoint.StaticPart customStoreCfgPoint = null;
+    private static JoinPoint.StaticPart customSharePicPoint = null;
+    private static JoinPoint.StaticPart customShareMiniPoint = null;
+    private static JoinPoint.StaticPart customCouponListPoint = null;
+    private static JoinPoint.StaticPart customGetCouponPoint = null;
+    private static JoinPoint.StaticPart customCheckCreditPoint = null;
+    private static JoinPoint.StaticPart liveShopGoodsListPoint = null;
+    private static JoinPoint.StaticPart liveStatusPoint = null;
+    private static JoinPoint.StaticPart liveRestoreLivePoint = null;
+    private static JoinPoint.StaticPart liveUnRestoreLivePoint = null;
+    private static JoinPoint.StaticPart ddqPoint = null;
+    private static JoinPoint.StaticPart adListPoint = null;
+    private static JoinPoint.StaticPart adListRefreshPoint = null;
+    private static JoinPoint.StaticPart adListTypePoint = null;
+    private static JoinPoint.StaticPart localRankingPoint = null;
+    private static JoinPoint.StaticPart daTaoKeGoodsDetailPoint = null;
+    private static JoinPoint.StaticPart superLargeBrandPoint = null;
+    private static JoinPoint.StaticPart superBrandInfoPoint = null;
+    private static JoinPoint.StaticPart superBrandDetailPoint = null;
+    private static JoinPoint.StaticPart getZeroBuyUrlPoint = null;
+    private static JoinPoint.StaticPart payPasswordStatusPoint = null;
+    private static JoinPoint.StaticPart tracePoint241 = null;
+    private static JoinPoint.StaticPart tracePoint242 = null;
+    private static JoinPoint.StaticPart tracePoint243 = null;
+    private static JoinPoint.StaticPart tracePoint244 = null;
+    private static JoinPoint.StaticPart tracePoint245 = null;
+    private static JoinPoint.StaticPart tracePoint246 = null;
+    private static JoinPoint.StaticPart tracePoint247 = null;
+    private static JoinPoint.StaticPart tracePoint248 = null;
+    private static JoinPoint.StaticPart tracePoint249 = null;
+    private static JoinPoint.StaticPart tracePoint250 = null;
+    private static JoinPoint.StaticPart tracePoint251 = null;
+    private static JoinPoint.StaticPart sleepSettingPoint = null;
+    private static JoinPoint.StaticPart sleepUserInfoPoint = null;
+    private static JoinPoint.StaticPart sleepStartPoint = null;
+    private static JoinPoint.StaticPart sleepWakeupPoint = null;
+    private static JoinPoint.StaticPart sleepAdRewardPoint = null;
+    private static JoinPoint.StaticPart sleepAdPoint = null;
+    private static JoinPoint.StaticPart sleepScoreRecordsPoint = null;
+    private static JoinPoint.StaticPart sleepCreateInvitePoint = null;
+    private static JoinPoint.StaticPart slideCategoryPoint = null;
+    private static JoinPoint.StaticPart searchKaoLaGoodsPoint = null;
+    private static JoinPoint.StaticPart teamFansIndexNewPoint = null;
+    private static JoinPoint.StaticPart teamFansLevelsPoint = null;
+    private static JoinPoint.StaticPart tracePoint264 = null;
+    private static JoinPoint.StaticPart tracePoint265 = null;
+    private static JoinPoint.StaticPart agentTypeListPoint = null;
+    private static JoinPoint.StaticPart agentOrderListStatusPoint = null;
+    private static JoinPoint.StaticPart agentOrderListBillingPoint = null;
+    private static JoinPoint.StaticPart agentOrderIncomeListPoint = null;
+    private static JoinPoint.StaticPart agentInviteRankingPoint = null;
+    private static JoinPoint.StaticPart agentCommissionRankingPoint = null;
+    private static JoinPoint.StaticPart agentOrderRankingPoint = null;
+    private static JoinPoint.StaticPart aliConfigListPoint = null;
+    private static JoinPoint.StaticPart jdConfigListPoint = null;
+    private static JoinPoint.StaticPart pddConfigListPoint = null;
+    private static JoinPoint.StaticPart aliAuthorizePoint = null;
+    private static JoinPoint.StaticPart jdAuthorizePoint = null;
+    private static JoinPoint.StaticPart pddAuthorizePoint = null;
+    private static JoinPoint.StaticPart editAliConfigPoint = null;
+    private static JoinPoint.StaticPart editJdAuthorizePoint = null;
+    private static JoinPoint.StaticPart editPddAuthorizePoint = null;
+    private static JoinPoint.StaticPart agentHelpPoint = null;
+    private static JoinPoint.StaticPart agentOwnAllianceDetailsPoint = null;
+    private static JoinPoint.StaticPart officialAllianceDetailsPoint = null;
+    private static JoinPoint.StaticPart allianceConfigPoint = null;
+    private static JoinPoint.StaticPart agentPaymentPoint = null;
+    private static JoinPoint.StaticPart agentWithdrawApplyPoint = null;
+    private static JoinPoint.StaticPart agentPayCfgPoint = null;
+    private static JoinPoint.StaticPart superiorInfoPoint = null;
+    private static JoinPoint.StaticPart commonSuperiorInfoPoint = null;
+    private static JoinPoint.StaticPart historyContentPoint = null;
+    private static JoinPoint.StaticPart commodityBulletScreenPoint = null;
+    private static JoinPoint.StaticPart tracePoint293 = null;
+    private static JoinPoint.StaticPart tracePoint294 = null;
+    private static JoinPoint.StaticPart tracePoint295 = null;
+    private static JoinPoint.StaticPart tracePoint296 = null;
+    private static JoinPoint.StaticPart tracePoint297 = null;
+    private static JoinPoint.StaticPart tracePoint298 = null;
+    private static JoinPoint.StaticPart tracePoint299 = null;
+    private static JoinPoint.StaticPart tracePoint300 = null;
+    private static JoinPoint.StaticPart tracePoint301 = null;
+    private static JoinPoint.StaticPart tracePoint302 = null;
+    private static JoinPoint.StaticPart tracePoint303 = null;
+    private static JoinPoint.StaticPart tracePoint304 = null;
+    private static JoinPoint.StaticPart tracePoint305 = null;
+    private static JoinPoint.StaticPart tracePoint306 = null;
+    private static JoinPoint.StaticPart tracePoint307 = null;
+    private static JoinPoint.StaticPart tracePoint308 = null;
+    private static JoinPoint.StaticPart tracePoint309 = null;
+    private static JoinPoint.StaticPart tracePoint310 = null;
+    private static JoinPoint.StaticPart tracePoint311 = null;
+    private static JoinPoint.StaticPart tracePoint312 = null;
+    private static JoinPoint.StaticPart tracePoint313 = null;
+    private static JoinPoint.StaticPart tracePoint314 = null;
+    private static JoinPoint.StaticPart tracePoint315 = null;
+    private static JoinPoint.StaticPart tracePoint316 = null;
+    private static JoinPoint.StaticPart tracePoint317 = null;
+    private static JoinPoint.StaticPart tracePoint318 = null;
+    private static JoinPoint.StaticPart tracePoint319 = null;
+    private static JoinPoint.StaticPart fansByTimePoint = null;
+    private static JoinPoint.StaticPart newTeamFansListPoint = null;
+    private static JoinPoint.StaticPart listDataokeRankPoint = null;
+    /**
+     * daTaoKeGoodsDetailPoint2 is distinct from daTaoKeGoodsDetailPoint declared earlier. Renaming
+     * either one must keep the pair apart.
+     */
+    private static JoinPoint.StaticPart daTaoKeGoodsDetailPoint2 = null;
+    private static JoinPoint.StaticPart tracePoint324 = null;
+    private static JoinPoint.StaticPart cloudBillCfgPoint = null;
+    private static JoinPoint.StaticPart addSendRingWordPoint = null;
+    private static JoinPoint.StaticPart goodsSendStatusPoint = null;
+    private static JoinPoint.StaticPart cloudBillIndexPoint = null;
+    private static JoinPoint.StaticPart afterSalePoint = null;
+    private static JoinPoint.StaticPart newRefundOrderInfoPoint = null;
+    private static JoinPoint.StaticPart refundShippingPoint = null;
+    private static JoinPoint.StaticPart newRefundReasonPoint = null;
+    private static JoinPoint.StaticPart applyRefundPoint = null;
+    private static JoinPoint.StaticPart refundCancelPoint = null;
+    private static JoinPoint.StaticPart refundEditPoint = null;
+    private static JoinPoint.StaticPart tracePoint336 = null;
+    private static JoinPoint.StaticPart tracePoint337 = null;
+    private static JoinPoint.StaticPart tracePoint338 = null;
+    private static JoinPoint.StaticPart tracePoint339 = null;
+    private static JoinPoint.StaticPart tracePoint340 = null;
+    private static JoinPoint.StaticPart tracePoint341 = null;
+    private static JoinPoint.StaticPart tracePoint342 = null;
+    private static JoinPoint.StaticPart tracePoint343 = null;
+    private static JoinPoint.StaticPart tracePoint344 = null;
+    private static JoinPoint.StaticPart plateCommodityClassifyListPoint = null;
+    private static JoinPoint.StaticPart tracePoint346 = null;
+    private static JoinPoint.StaticPart tracePoint347 = null;
+    private static JoinPoint.StaticPart tracePoint348 = null;
+    private static JoinPoint.StaticPart tracePoint349 = null;
+    private static JoinPoint.StaticPart tracePoint350 = null;
+    private static JoinPoint.StaticPart tracePoint351 = null;
+    private static JoinPoint.StaticPart tracePoint352 = null;
+    private static JoinPoint.StaticPart tracePoint353 = null;
+    private static JoinPoint.StaticPart tracePoint354 = null;
+    private static JoinPoint.StaticPart tracePoint355 = null;
+    private static JoinPoint.StaticPart tracePoint356 = null;
+    private static JoinPoint.StaticPart tracePoint357 = null;
+    private static JoinPoint.StaticPart tracePoint358 = null;
+    private static JoinPoint.StaticPart tracePoint359 = null;
+    private static JoinPoint.StaticPart tracePoint360 = null;
+    private static JoinPoint.StaticPart commodityListPoint = null;
+    private static JoinPoint.StaticPart commodityClassifyPoint = null;
+    private static JoinPoint.StaticPart commodityClassifyCommodityListPoint = null;
+    private static JoinPoint.StaticPart userInfoPoint = null;
+    private static JoinPoint.StaticPart minePagePersonInfoPoint = null;
+    private static JoinPoint.StaticPart editUserInfoFullPoint = null;
+    private static JoinPoint.StaticPart editUserInfoWechatPoint = null;
+    private static JoinPoint.StaticPart editUserInfoNickNamePoint = null;
+    private static JoinPoint.StaticPart editUserPrivacyPoint = null;
+    private static JoinPoint.StaticPart footListPoint = null;
+    private static JoinPoint.StaticPart orderListPoint = null;
+    private static JoinPoint.StaticPart fansOrderPoint = null;
+    private static JoinPoint.StaticPart footPrintPoint = null;
+    private static JoinPoint.StaticPart isCollectPoint = null;
+    private static JoinPoint.StaticPart collectListPoint = null;
+    private static JoinPoint.StaticPart collectPoint = null;
+    private static JoinPoint.StaticPart materialTypePoint = null;
+    private static JoinPoint.StaticPart materialIndexPoint = null;
+    private static JoinPoint.StaticPart materialSelectedPoint = null;
+
+    // Fills in the AspectJ join point static parts above.
+    static {
+        // Runs once, when the class is first initialized, before any static member can be read
+        // through normal access. If this call throws, class initialization fails. Java then
+        // reports ExceptionInInitializerError on the first use and NoClassDefFoundError on every
+        // later use, so the failure can show up far from this line.
+        initJoinPoints();
+    }
+}
