@@ -6,8 +6,8 @@ import com.commonlib.model.net.callback.SimpleHttpCallback;
 
 import java.io.File;
 import java.io.IOException;
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import java.lang.reflect.Parameter;
 
 import okhttp3.FormBody;
 import okhttp3.MediaType;
@@ -40,7 +40,7 @@ public class RequestAspect {
     public void requestInterceptor(JoinPoint point) {
         Method method = ((MethodSignature) point.getSignature()).getMethod();
         NetRequest netRequest = method.getAnnotation(NetRequest.class);
-        Annotation[][] annotations = method.getParameterAnnotations();
+        Parameter[] parameters = method.getParameters();
         Object[] args = point.getArgs();
         SimpleHttpCallback callback = null;
         FormBody.Builder form = new FormBody.Builder();
@@ -51,7 +51,7 @@ public class RequestAspect {
             if (arg instanceof SimpleHttpCallback) {
                 callback = (SimpleHttpCallback) arg;
             }
-            Query query = findQuery(annotations[i]);
+            Query query = parameters[i].getAnnotation(Query.class);
             if (query == null || arg == null && !query.allowNull()
                     || query.excludeZero() && Integer.valueOf(0).equals(arg)) {
                 continue;
@@ -92,14 +92,5 @@ public class RequestAspect {
         } else {
             callback.error(code, body);
         }
-    }
-
-    private static Query findQuery(Annotation[] annotations) {
-        for (Annotation annotation : annotations) {
-            if (annotation instanceof Query) {
-                return (Query) annotation;
-            }
-        }
-        return null;
     }
 }

@@ -28,8 +28,8 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.DynamicTest;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestFactory;
@@ -70,7 +70,7 @@ class aygjRequestManagerTest {
         server.shutdown();
     }
 
-    @AfterEach
+    @BeforeEach
     void resetBaseUrls() {
         System.setProperty("request.baseUrl", base("/main"));
         System.setProperty("request.baseUrl.MODULE_AGENT", base("/agent"));
@@ -105,7 +105,6 @@ class aygjRequestManagerTest {
 
     @TestFactory
     Stream<DynamicTest> eachRequestMethodSendsItsOwnPathAndFields() {
-        resetBaseUrls();
         return Arrays.stream(aygjRequestManager.class.getDeclaredMethods())
                 .filter(m -> Modifier.isPublic(m.getModifiers()) && Modifier.isStatic(m.getModifiers()))
                 .map(m -> DynamicTest.dynamicTest(m.toString(), () -> checkRequest(m)));
@@ -155,7 +154,6 @@ class aygjRequestManagerTest {
 
     @Test
     void loginSendsItsFieldsFormEncoded() throws Exception {
-        resetBaseUrls();
         server.enqueue(new MockResponse().setBody("{\"code\":1}"));
         Recorder recorder = new Recorder();
         aygjRequestManager.login("86", "13800000000", "密码 1&2", recorder);
@@ -169,7 +167,6 @@ class aygjRequestManagerTest {
 
     @Test
     void excludeZeroLeavesOutOnlyZero() throws Exception {
-        resetBaseUrls();
         server.enqueue(new MockResponse());
         server.enqueue(new MockResponse());
         aygjRequestManager.alibbPreviewOrder("a", "g", "s", 0, 0, "ad", "c", new Recorder());
@@ -181,7 +178,6 @@ class aygjRequestManagerTest {
 
     @Test
     void nullIsLeftOutUnlessAllowNull() throws Exception {
-        resetBaseUrls();
         server.enqueue(new MockResponse());
         aygjRequestManager.searchTB(null, 1, "m", 2, 3, 4, "5", "6", 7, 8, null, 9, new Recorder());
         assertEquals(Arrays.asList("sort=1", "model=m", "page=2", "is_coupon=3", "forceUpdate=4", "start_price=5",
@@ -190,7 +186,6 @@ class aygjRequestManagerTest {
 
     @Test
     void fileIsSentAsMultipartPart() throws Exception {
-        resetBaseUrls();
         File file = new File(tempDir, "proof.jpg");
         Files.write(file.toPath(), "jpeg-bytes".getBytes(StandardCharsets.UTF_8));
         server.enqueue(new MockResponse());
@@ -207,7 +202,6 @@ class aygjRequestManagerTest {
 
     @Test
     void moduleBaseUrlFallsBackToDefault() throws Exception {
-        resetBaseUrls();
         server.enqueue(new MockResponse());
         server.enqueue(new MockResponse());
         aygjRequestManager.getAliConfigList(new Recorder());
@@ -219,7 +213,6 @@ class aygjRequestManagerTest {
 
     @Test
     void failuresReachError() throws Exception {
-        resetBaseUrls();
         server.enqueue(new MockResponse().setResponseCode(500).setBody("server down"));
         Recorder recorder = new Recorder();
         aygjRequestManager.logOut(recorder);
