@@ -43,6 +43,7 @@ public class aygjRequestManager extends RequestManager {
     /**
      * Each request method below passes its own StaticPart field when it builds its join point. A
      * new endpoint needs its own field, and it must not share one with another method, because the
+     * field identifies which annotated method is being intercepted.
      */
     // 各请求方法对应的连接点静态信息
     /**
@@ -3856,7 +3857,7 @@ public class aygjRequestManager extends RequestManager {
      * （自建商品）添加商品到购物车
      */
     public static void liveCartAdd(@Query("goods_type") int goodsType, @Query("goods_id") String goodsId, @Query("sku_id") String skuId, @Query("anchor_id") String anchorId, @Query("source") int source, @Query("num") int num, SimpleHttpCallback callback) {
-        // goods_type, source and num are ints and go through Conversions.a. The three ids stay
+        // goods_type, source and num are ints and go through Conversions.intObject. The three ids stay
         // Strings.
         JoinPoint point = Factory.makeJP(liveCartAddPoint, null, null, new Object[]{Conversions.intObject(goodsType), goodsId, skuId, anchorId, Conversions.intObject(source), Conversions.intObject(num), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
