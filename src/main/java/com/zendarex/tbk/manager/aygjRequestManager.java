@@ -159,14 +159,14 @@ public class aygjRequestManager extends RequestManager {
      * Treat each as a separate join point and do not merge it with a nearby field, even one whose
      * name looks similar.
      */
-    private static JoinPoint.StaticPart tracePoint55 = null;
-    private static JoinPoint.StaticPart tracePoint56 = null;
+    private static JoinPoint.StaticPart withdrawListPoint = null;
+    private static JoinPoint.StaticPart userWithdrawPoint = null;
     private static JoinPoint.StaticPart WithdrawUpdatePoint = null;
     /**
      * The descriptor for withdraw with an int type and a String money, registered at source line
      * 592.
      */
-    private static JoinPoint.StaticPart tracePoint58 = null;
+    private static JoinPoint.StaticPart withdrawPoint = null;
     private static JoinPoint.StaticPart resetPwdPart = null;
     private static JoinPoint.StaticPart resetPayPwdPart = null;
     private static JoinPoint.StaticPart changeMobilePart = null;
@@ -185,8 +185,8 @@ public class aygjRequestManager extends RequestManager {
     private static JoinPoint.StaticPart goodsShortUrlPart = null;
     private static JoinPoint.StaticPart activePart = null;
     private static JoinPoint.StaticPart getAdvertInfoPart = null;
-    private static JoinPoint.StaticPart tracePoint77 = null;
-    private static JoinPoint.StaticPart tracePoint78 = null;
+    private static JoinPoint.StaticPart withdrawCreditcardPoint = null;
+    private static JoinPoint.StaticPart withdrawAgencyWalletPoint = null;
     private static JoinPoint.StaticPart incomeListCreditcardPart = null;
     private static JoinPoint.StaticPart nativeCenterCfgPoint = null;
     private static JoinPoint.StaticPart liveApplyInfoPoint = null;
@@ -216,7 +216,7 @@ public class aygjRequestManager extends RequestManager {
     private static JoinPoint.StaticPart editAddressInfoPoint = null;
     private static JoinPoint.StaticPart delAddressPoint = null;
     private static JoinPoint.StaticPart exchInfoPart = null;
-    private static JoinPoint.StaticPart tracePoint108 = null;
+    private static JoinPoint.StaticPart wxSmallSettingPoint = null;
     private static JoinPoint.StaticPart everydayTaskPoint = null;
     private static JoinPoint.StaticPart getWechatSharePicPoint = null;
     private static JoinPoint.StaticPart setTrackPoint = null;
@@ -225,7 +225,7 @@ public class aygjRequestManager extends RequestManager {
     private static JoinPoint.StaticPart getGoodsPresellInfoPoint = null;
     private static JoinPoint.StaticPart getNativeCadadPoint = null;
     private static JoinPoint.StaticPart articleCfgPoint = null;
-    private static JoinPoint.StaticPart tracePoint117 = null;
+    private static JoinPoint.StaticPart wxbindinvitecodePoint = null;
     private static JoinPoint.StaticPart bindMobilePoint = null;
     private static JoinPoint.StaticPart accountStatusPoint = null;
     private static JoinPoint.StaticPart pddShopInfoPoint = null;
@@ -262,7 +262,7 @@ public class aygjRequestManager extends RequestManager {
     private static JoinPoint.StaticPart payTotalSmsPoint = null;
     private static JoinPoint.StaticPart getSmsBalancePoint = null;
     private static JoinPoint.StaticPart getSuNingGoodsImgDetailPoint = null;
-    private static JoinPoint.StaticPart tracePoint154 = null;
+    private static JoinPoint.StaticPart vipSimilarRecommendPoint = null;
     private static JoinPoint.StaticPart integralScoreDoPoint = null;
     private static JoinPoint.StaticPart integralScoreTaskGetPoint = null;
     private static JoinPoint.StaticPart customShopGoodsDetailsPoint = null;
@@ -275,7 +275,7 @@ public class aygjRequestManager extends RequestManager {
     private static JoinPoint.StaticPart alibbConfirmOrderPoint = null;
     private static JoinPoint.StaticPart alibbPayOrderPoint = null;
     private static JoinPoint.StaticPart customPayOrderPoint = null;
-    private static JoinPoint.StaticPart tracePoint167 = null;
+    private static JoinPoint.StaticPart unionOrderListPoint = null;
     private static JoinPoint.StaticPart customFansOrderListPoint = null;
     private static JoinPoint.StaticPart alibbOrderDetailPoint = null;
     private static JoinPoint.StaticPart customOrderDetailPoint = null;
@@ -314,11 +314,11 @@ public class aygjRequestManager extends RequestManager {
     private static JoinPoint.StaticPart cateSalePoint = null;
     private static JoinPoint.StaticPart productSalePoint = null;
     private static JoinPoint.StaticPart fansStatisticsPoint = null;
-    private static JoinPoint.StaticPart tracePoint206 = null;
-    private static JoinPoint.StaticPart tracePoint207 = null;
+    private static JoinPoint.StaticPart unionTypePoint = null;
+    private static JoinPoint.StaticPart withdrawRecordListPoint = null;
     private static JoinPoint.StaticPart platformLogListPoint = null;
-    private static JoinPoint.StaticPart tracePoint209 = null;
-    private static JoinPoint.StaticPart tracePoint210 = null;
+    private static JoinPoint.StaticPart userPageViewPoint = null;
+    private static JoinPoint.StaticPart userStructPoint = null;
     private static JoinPoint.StaticPart editUserLevelPoint = null;
     private static JoinPoint.StaticPart agentFansIncomePoint = null;
     private static JoinPoint.StaticPart liveCartAddPoint = null;
@@ -349,17 +349,17 @@ public class aygjRequestManager extends RequestManager {
     private static JoinPoint.StaticPart superBrandDetailPoint = null;
     private static JoinPoint.StaticPart getZeroBuyUrlPoint = null;
     private static JoinPoint.StaticPart payPasswordStatusPoint = null;
-    private static JoinPoint.StaticPart tracePoint241 = null;
-    private static JoinPoint.StaticPart tracePoint242 = null;
-    private static JoinPoint.StaticPart tracePoint243 = null;
-    private static JoinPoint.StaticPart tracePoint244 = null;
-    private static JoinPoint.StaticPart tracePoint245 = null;
-    private static JoinPoint.StaticPart tracePoint246 = null;
-    private static JoinPoint.StaticPart tracePoint247 = null;
-    private static JoinPoint.StaticPart tracePoint248 = null;
-    private static JoinPoint.StaticPart tracePoint249 = null;
-    private static JoinPoint.StaticPart tracePoint250 = null;
-    private static JoinPoint.StaticPart tracePoint251 = null;
+    private static JoinPoint.StaticPart walkSettingPoint = null;
+    private static JoinPoint.StaticPart walkDayGameStepExchangeScorePoint = null;
+    private static JoinPoint.StaticPart walkUserInfoPoint = null;
+    private static JoinPoint.StaticPart walkReportingPoint = null;
+    private static JoinPoint.StaticPart walkStepRewardPoint = null;
+    private static JoinPoint.StaticPart walkDoubleRewardPoint = null;
+    private static JoinPoint.StaticPart walkAdRewardPoint = null;
+    private static JoinPoint.StaticPart walkSigninRewardPoint = null;
+    private static JoinPoint.StaticPart walkSupplementSigninRewardPoint = null;
+    private static JoinPoint.StaticPart walkHourRewardPoint = null;
+    private static JoinPoint.StaticPart walkCfgPoint = null;
     private static JoinPoint.StaticPart sleepSettingPoint = null;
     private static JoinPoint.StaticPart sleepUserInfoPoint = null;
     private static JoinPoint.StaticPart sleepStartPoint = null;
@@ -372,8 +372,8 @@ public class aygjRequestManager extends RequestManager {
     private static JoinPoint.StaticPart searchKaoLaGoodsPoint = null;
     private static JoinPoint.StaticPart teamFansIndexNewPoint = null;
     private static JoinPoint.StaticPart teamFansLevelsPoint = null;
-    private static JoinPoint.StaticPart tracePoint264 = null;
-    private static JoinPoint.StaticPart tracePoint265 = null;
+    private static JoinPoint.StaticPart getUserLevel1DataPoint = null;
+    private static JoinPoint.StaticPart getUserLevel2DataPoint = null;
     private static JoinPoint.StaticPart agentTypeListPoint = null;
     private static JoinPoint.StaticPart agentOrderListStatusPoint = null;
     private static JoinPoint.StaticPart agentOrderListBillingPoint = null;
@@ -401,33 +401,33 @@ public class aygjRequestManager extends RequestManager {
     private static JoinPoint.StaticPart commonSuperiorInfoPoint = null;
     private static JoinPoint.StaticPart historyContentPoint = null;
     private static JoinPoint.StaticPart commodityBulletScreenPoint = null;
-    private static JoinPoint.StaticPart tracePoint293 = null;
-    private static JoinPoint.StaticPart tracePoint294 = null;
-    private static JoinPoint.StaticPart tracePoint295 = null;
-    private static JoinPoint.StaticPart tracePoint296 = null;
-    private static JoinPoint.StaticPart tracePoint297 = null;
-    private static JoinPoint.StaticPart tracePoint298 = null;
-    private static JoinPoint.StaticPart tracePoint299 = null;
-    private static JoinPoint.StaticPart tracePoint300 = null;
-    private static JoinPoint.StaticPart tracePoint301 = null;
-    private static JoinPoint.StaticPart tracePoint302 = null;
-    private static JoinPoint.StaticPart tracePoint303 = null;
-    private static JoinPoint.StaticPart tracePoint304 = null;
-    private static JoinPoint.StaticPart tracePoint305 = null;
-    private static JoinPoint.StaticPart tracePoint306 = null;
-    private static JoinPoint.StaticPart tracePoint307 = null;
-    private static JoinPoint.StaticPart tracePoint308 = null;
-    private static JoinPoint.StaticPart tracePoint309 = null;
-    private static JoinPoint.StaticPart tracePoint310 = null;
-    private static JoinPoint.StaticPart tracePoint311 = null;
-    private static JoinPoint.StaticPart tracePoint312 = null;
-    private static JoinPoint.StaticPart tracePoint313 = null;
-    private static JoinPoint.StaticPart tracePoint314 = null;
-    private static JoinPoint.StaticPart tracePoint315 = null;
-    private static JoinPoint.StaticPart tracePoint316 = null;
-    private static JoinPoint.StaticPart tracePoint317 = null;
-    private static JoinPoint.StaticPart tracePoint318 = null;
-    private static JoinPoint.StaticPart tracePoint319 = null;
+    private static JoinPoint.StaticPart getCorpsCfgPoint = null;
+    private static JoinPoint.StaticPart checkJoinPoint = null;
+    private static JoinPoint.StaticPart expressCompanyPoint = null;
+    private static JoinPoint.StaticPart customAdConfigPoint = null;
+    private static JoinPoint.StaticPart customAdTaskPoint = null;
+    private static JoinPoint.StaticPart partnerOrderCfgPoint = null;
+    private static JoinPoint.StaticPart cinemaFilmListPoint = null;
+    private static JoinPoint.StaticPart getSettingPoint = null;
+    private static JoinPoint.StaticPart presalePoint = null;
+    private static JoinPoint.StaticPart limitTimeSalePoint = null;
+    private static JoinPoint.StaticPart previewOrderPoint = null;
+    private static JoinPoint.StaticPart activityOrderPayPoint = null;
+    private static JoinPoint.StaticPart spellPoint = null;
+    private static JoinPoint.StaticPart groupOrderListPoint = null;
+    private static JoinPoint.StaticPart groupOrderDetailPoint = null;
+    private static JoinPoint.StaticPart getSharePosterPoint = null;
+    private static JoinPoint.StaticPart seckillPoint = null;
+    private static JoinPoint.StaticPart meituanGetProvinceCityListPoint = null;
+    private static JoinPoint.StaticPart meituanGetCityCategoryListPoint = null;
+    private static JoinPoint.StaticPart meituanGetMtBusinessDistrictListPoint = null;
+    private static JoinPoint.StaticPart meituanGetDpBusinessDistrictListPoint = null;
+    private static JoinPoint.StaticPart meituanSearchPoint = null;
+    private static JoinPoint.StaticPart meituanOriginalSearchPoint = null;
+    private static JoinPoint.StaticPart meituanGetTeamBuyingDictPoint = null;
+    private static JoinPoint.StaticPart meituanGetSecKillSessionPoint = null;
+    private static JoinPoint.StaticPart meituanGetSecKillListPoint = null;
+    private static JoinPoint.StaticPart getUserLevel3DataPoint = null;
     private static JoinPoint.StaticPart fansByTimePoint = null;
     private static JoinPoint.StaticPart newTeamFansListPoint = null;
     private static JoinPoint.StaticPart listDataokeRankPoint = null;
@@ -436,7 +436,7 @@ public class aygjRequestManager extends RequestManager {
      * either one must keep the pair apart.
      */
     private static JoinPoint.StaticPart daTaoKeGoodsDetailPoint2 = null;
-    private static JoinPoint.StaticPart tracePoint324 = null;
+    private static JoinPoint.StaticPart getXiaomanConfigPoint = null;
     private static JoinPoint.StaticPart cloudBillCfgPoint = null;
     private static JoinPoint.StaticPart addSendRingWordPoint = null;
     private static JoinPoint.StaticPart goodsSendStatusPoint = null;
@@ -448,31 +448,31 @@ public class aygjRequestManager extends RequestManager {
     private static JoinPoint.StaticPart applyRefundPoint = null;
     private static JoinPoint.StaticPart refundCancelPoint = null;
     private static JoinPoint.StaticPart refundEditPoint = null;
-    private static JoinPoint.StaticPart tracePoint336 = null;
-    private static JoinPoint.StaticPart tracePoint337 = null;
-    private static JoinPoint.StaticPart tracePoint338 = null;
-    private static JoinPoint.StaticPart tracePoint339 = null;
-    private static JoinPoint.StaticPart tracePoint340 = null;
-    private static JoinPoint.StaticPart tracePoint341 = null;
-    private static JoinPoint.StaticPart tracePoint342 = null;
-    private static JoinPoint.StaticPart tracePoint343 = null;
-    private static JoinPoint.StaticPart tracePoint344 = null;
+    private static JoinPoint.StaticPart applyPlatformPoint = null;
+    private static JoinPoint.StaticPart refundProvePoint = null;
+    private static JoinPoint.StaticPart refundCourierPoint = null;
+    private static JoinPoint.StaticPart getLiveShareInfoPoint = null;
+    private static JoinPoint.StaticPart smartscanCfgPoint = null;
+    private static JoinPoint.StaticPart getXcxGoodsDetailPagePoint = null;
+    private static JoinPoint.StaticPart getShareUrlPoint = null;
+    private static JoinPoint.StaticPart getListGoodsLikesPoint = null;
+    private static JoinPoint.StaticPart shareActivityInfoPoint = null;
     private static JoinPoint.StaticPart plateCommodityClassifyListPoint = null;
-    private static JoinPoint.StaticPart tracePoint346 = null;
-    private static JoinPoint.StaticPart tracePoint347 = null;
-    private static JoinPoint.StaticPart tracePoint348 = null;
-    private static JoinPoint.StaticPart tracePoint349 = null;
-    private static JoinPoint.StaticPart tracePoint350 = null;
-    private static JoinPoint.StaticPart tracePoint351 = null;
-    private static JoinPoint.StaticPart tracePoint352 = null;
-    private static JoinPoint.StaticPart tracePoint353 = null;
-    private static JoinPoint.StaticPart tracePoint354 = null;
-    private static JoinPoint.StaticPart tracePoint355 = null;
-    private static JoinPoint.StaticPart tracePoint356 = null;
-    private static JoinPoint.StaticPart tracePoint357 = null;
-    private static JoinPoint.StaticPart tracePoint358 = null;
-    private static JoinPoint.StaticPart tracePoint359 = null;
-    private static JoinPoint.StaticPart tracePoint360 = null;
+    private static JoinPoint.StaticPart meituanGetSecKillDictPoint = null;
+    private static JoinPoint.StaticPart meituanGetTeamBuyingShopInfoPoint = null;
+    private static JoinPoint.StaticPart getUserCenterAdvertInfoPoint = null;
+    private static JoinPoint.StaticPart loginPageCfgPoint = null;
+    private static JoinPoint.StaticPart selectedBannerPoint = null;
+    private static JoinPoint.StaticPart elemaShopListPoint = null;
+    private static JoinPoint.StaticPart elemaShopTypePoint = null;
+    private static JoinPoint.StaticPart eyePopupPoint = null;
+    private static JoinPoint.StaticPart comSearchPoint = null;
+    private static JoinPoint.StaticPart activityNewUrlPoint = null;
+    private static JoinPoint.StaticPart getTaobaoUrlShopPoint = null;
+    private static JoinPoint.StaticPart ksFullSearchPoint = null;
+    private static JoinPoint.StaticPart getPddTopGoodsListPoint = null;
+    private static JoinPoint.StaticPart vipListPoint = null;
+    private static JoinPoint.StaticPart getListTodayTopPoint = null;
     private static JoinPoint.StaticPart commodityListPoint = null;
     private static JoinPoint.StaticPart commodityClassifyPoint = null;
     private static JoinPoint.StaticPart commodityClassifyCommodityListPoint = null;
@@ -527,7 +527,7 @@ public class aygjRequestManager extends RequestManager {
                 .makeMethodSig("9", "restoreShortUrl", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "short_url:forceUpdate:callback", "", "void"), 1016);
         exchInfoPart = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "exchInfo", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "price:num_iid:type:callback", "", "void"), 1024);
-        tracePoint108 = factory.makeSJP("method-execution", factory
+        wxSmallSettingPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "wxSmallSetting", "com.zendarex.tbk.manager.aygjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1032);
         // Primitive parameters are written by their Java keyword, such as "int". Reference types
         // use fully qualified names, such as java.lang.String.
@@ -551,7 +551,7 @@ public class aygjRequestManager extends RequestManager {
                 .makeMethodSig("9", "getNativeCadad", "com.zendarex.tbk.manager.aygjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1102);
         articleCfgPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "getArticleCfg", "com.zendarex.tbk.manager.aygjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1107);
-        tracePoint117 = factory.makeSJP("method-execution", factory
+        wxbindinvitecodePoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "wxbindinvitecode", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:invite_code:callback", "", "void"), 1115);
         bindMobilePoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "bindMobile", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:callback", "", "void"), 1123);
@@ -670,7 +670,7 @@ public class aygjRequestManager extends RequestManager {
                 .makeMethodSig("9", "alibbPayOrder", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:pay_method:is_main:callback", "", "void"), 1553);
         customPayOrderPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "customPayOrder", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:payment_type:order_type:callback", "", "void"), 1565);
-        tracePoint167 = factory.makeSJP("method-execution", factory
+        unionOrderListPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "unionOrderList", "com.zendarex.tbk.manager.aygjRequestManager", "int:int:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_type:view_type:is_refund:order_status:page:pagesize:callback", "", "void"), 1580);
         // The recorded method name begins with a capital letter, "CustomFansOrderList", while the
         // field name starts lower case. Advice matching by name sees the capitalised form.
@@ -762,7 +762,7 @@ public class aygjRequestManager extends RequestManager {
                 .makeMethodSig("9", "getSmsBalance", "com.zendarex.tbk.manager.aygjRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 1933);
         getSuNingGoodsImgDetailPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "getSuNingGoodsImgDetail", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:seller_id:return_html:callback", "", "void"), 1940);
-        tracePoint154 = factory.makeSJP("method-execution", factory
+        vipSimilarRecommendPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "vipSimilarRecommend", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:page:pagesize:callback", "", "void"), 1947);
         integralScoreDoPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "integralScoreDo", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "event:callback", "", "void"), 1958);
@@ -877,15 +877,15 @@ public class aygjRequestManager extends RequestManager {
                 .makeMethodSig("9", "productSale", "com.zendarex.tbk.manager.aygjRequestManager", "int:java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:union_type:page:page_size:order:callback", "", "void"), 2398);
         fansStatisticsPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "fansStatistics", "com.zendarex.tbk.manager.aygjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2407);
-        tracePoint206 = factory.makeSJP("method-execution", factory
+        unionTypePoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "unionType", "com.zendarex.tbk.manager.aygjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2416);
-        tracePoint207 = factory.makeSJP("method-execution", factory
+        withdrawRecordListPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "withdrawRecordList", "com.zendarex.tbk.manager.aygjRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"), 2423);
         platformLogListPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "platformLogList", "com.zendarex.tbk.manager.aygjRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"), 2430);
-        tracePoint209 = factory.makeSJP("method-execution", factory
+        userPageViewPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "userPageView", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2439);
-        tracePoint210 = factory.makeSJP("method-execution", factory
+        userStructPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "userStruct", "com.zendarex.tbk.manager.aygjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2448);
         editUserLevelPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "editUserLevel", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:agent_level:team_level_id:level_id:month:callback", "", "void"), 2459);
@@ -956,31 +956,31 @@ public class aygjRequestManager extends RequestManager {
                 .makeMethodSig("9", "getHistoryContent", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2667);
         payPasswordStatusPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "getPayPasswordStatus", "com.zendarex.tbk.manager.aygjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2675);
-        tracePoint241 = factory.makeSJP("method-execution", factory
+        walkSettingPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "walkSetting", "com.zendarex.tbk.manager.aygjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2684);
-        tracePoint242 = factory.makeSJP("method-execution", factory
+        walkDayGameStepExchangeScorePoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "walkDayGameStepExchangeScore", "com.zendarex.tbk.manager.aygjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2691);
-        tracePoint243 = factory.makeSJP("method-execution", factory
+        walkUserInfoPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "walkUserInfo", "com.zendarex.tbk.manager.aygjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2698);
         loginPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "login", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:password:callback", "", "void"), 334);
-        tracePoint244 = factory.makeSJP("method-execution", factory
+        walkReportingPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "walkReporting", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_nums:callback", "", "void"), 2707);
-        tracePoint245 = factory.makeSJP("method-execution", factory
+        walkStepRewardPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "walkStepReward", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_id:callback", "", "void"), 2716);
-        tracePoint246 = factory.makeSJP("method-execution", factory
+        walkDoubleRewardPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "walkDoubleReward", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "reward_id:callback", "", "void"), 2725);
-        tracePoint247 = factory.makeSJP("method-execution", factory
+        walkAdRewardPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "walkAdReward", "com.zendarex.tbk.manager.aygjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2732);
-        tracePoint248 = factory.makeSJP("method-execution", factory
+        walkSigninRewardPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "walkSigninReward", "com.zendarex.tbk.manager.aygjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2739);
-        tracePoint249 = factory.makeSJP("method-execution", factory
+        walkSupplementSigninRewardPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "walkSupplementSigninReward", "com.zendarex.tbk.manager.aygjRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "week_day:callback", "", "void"), 2747);
-        tracePoint250 = factory.makeSJP("method-execution", factory
+        walkHourRewardPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "walkHourReward", "com.zendarex.tbk.manager.aygjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2754);
         // The parameter name is recorded as given, "xxx", and advice reading parameter names will
         // see exactly that string.
-        tracePoint251 = factory.makeSJP("method-execution", factory
+        walkCfgPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "walkCfg", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xxx:callback", "", "void"), 2763);
         sleepSettingPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "sleepSetting", "com.zendarex.tbk.manager.aygjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2773);
@@ -1012,11 +1012,11 @@ public class aygjRequestManager extends RequestManager {
                 .makeMethodSig("9", "getTeamFansLevels", "com.zendarex.tbk.manager.aygjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2849);
         wxLoginPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "wxLogin", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:is_native:callback", "", "void"), 349);
-        tracePoint264 = factory.makeSJP("method-execution", factory
+        getUserLevel1DataPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "getUserLevel1Data", "com.zendarex.tbk.manager.aygjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2856);
-        tracePoint265 = factory.makeSJP("method-execution", factory
+        getUserLevel2DataPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "getUserLevel2Data", "com.zendarex.tbk.manager.aygjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2863);
-        tracePoint319 = factory.makeSJP("method-execution", factory
+        getUserLevel3DataPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "getUserLevel3Data", "com.zendarex.tbk.manager.aygjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2870);
         fansByTimePoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "getFansByTime", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "time:callback", "", "void"), 2878);
@@ -1026,7 +1026,7 @@ public class aygjRequestManager extends RequestManager {
                 .makeMethodSig("9", "getListDataokeRank", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "", "void"), 2892);
         daTaoKeGoodsDetailPoint2 = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2899);
-        tracePoint324 = factory.makeSJP("method-execution", factory
+        getXiaomanConfigPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "getXiaomanConfig", "com.zendarex.tbk.manager.aygjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2906);
         cloudBillCfgPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "getCloudBillCfg", "com.zendarex.tbk.manager.aygjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2913);
@@ -1052,119 +1052,119 @@ public class aygjRequestManager extends RequestManager {
                 .makeMethodSig("9", "refundCancel", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 2990);
         refundEditPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "refundEdit", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers:callback", "", "void"), 3000);
-        tracePoint336 = factory.makeSJP("method-execution", factory
+        applyPlatformPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "applyPlatform", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:describe:vouchers:callback", "", "void"), 3008);
         getSmsCodePoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "getSmsCode", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:event:callback", "", "void"), 369);
-        tracePoint337 = factory.makeSJP("method-execution", factory
+        refundProvePoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "refundProve", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:describe:vouchers:callback", "", "void"), 3016);
-        tracePoint338 = factory.makeSJP("method-execution", factory
+        refundCourierPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "refundCourier", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"), 3025);
-        tracePoint339 = factory.makeSJP("method-execution", factory
+        getLiveShareInfoPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "getLiveShareInfo", "com.zendarex.tbk.manager.aygjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3033);
-        tracePoint340 = factory.makeSJP("method-execution", factory
+        smartscanCfgPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "smartscanCfg", "com.zendarex.tbk.manager.aygjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3041);
-        tracePoint341 = factory.makeSJP("method-execution", factory
+        getXcxGoodsDetailPagePoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "getXcxGoodsDetailPage", "com.zendarex.tbk.manager.aygjRequestManager", "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:origin_id:search_id:activityId:model:supplier_code:callback", "", "void"), 3055);
-        tracePoint342 = factory.makeSJP("method-execution", factory
+        getShareUrlPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "getShareUrl", "com.zendarex.tbk.manager.aygjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3063);
-        tracePoint343 = factory.makeSJP("method-execution", factory
+        getListGoodsLikesPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "getListGoodsLikes", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:type:callback", "", "void"), 3071);
-        tracePoint344 = factory.makeSJP("method-execution", factory
+        shareActivityInfoPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "shareActivityInfo", "com.zendarex.tbk.manager.aygjRequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:share_url:share_img_url:callback", "", "void"), 3079);
-        tracePoint293 = factory.makeSJP("method-execution", factory
+        getCorpsCfgPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "getCorpsCfg", "com.zendarex.tbk.manager.aygjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3087);
-        tracePoint294 = factory.makeSJP("method-execution", factory
+        checkJoinPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "checkJoin", "com.zendarex.tbk.manager.aygjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3095);
         checkSmsCodePoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "checkSmsCode", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:event:callback", "", "void"), 381);
-        tracePoint295 = factory.makeSJP("method-execution", factory
+        expressCompanyPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "expressCompany", "com.zendarex.tbk.manager.aygjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3102);
-        tracePoint296 = factory.makeSJP("method-execution", factory
+        customAdConfigPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "customAdConfig", "com.zendarex.tbk.manager.aygjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3109);
-        tracePoint297 = factory.makeSJP("method-execution", factory
+        customAdTaskPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "customAdTask", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_id:type_new:callback", "", "void"), 3116);
-        tracePoint298 = factory.makeSJP("method-execution", factory
+        partnerOrderCfgPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "partnerOrderCfg", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 3123);
-        tracePoint299 = factory.makeSJP("method-execution", factory
+        cinemaFilmListPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "cinemaFilmList", "com.zendarex.tbk.manager.aygjRequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:page:pagesize:callback", "", "void"), 3135);
-        tracePoint300 = factory.makeSJP("method-execution", factory
+        getSettingPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "getSetting", "com.zendarex.tbk.manager.aygjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3142);
-        tracePoint301 = factory.makeSJP("method-execution", factory
+        presalePoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "presale", "com.zendarex.tbk.manager.aygjRequestManager", "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start:page:pageSize:keyword:callback", "", "void"), 3149);
-        tracePoint302 = factory.makeSJP("method-execution", factory
+        limitTimeSalePoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "limitTimeSale", "com.zendarex.tbk.manager.aygjRequestManager", "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start:page:pageSize:keyword:callback", "", "void"), 3156);
-        tracePoint303 = factory.makeSJP("method-execution", factory
+        previewOrderPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "previewOrder", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "address_id:id:num:sku_id:activity_goods_id:order_group_id:use_score:callback", "", "void"), 3168);
-        tracePoint304 = factory.makeSJP("method-execution", factory
+        activityOrderPayPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "activityOrderPay", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "address_id:id:num:sku_id:activity_goods_id:order_group_id:remarks:use_score:money:pay_password:payment_type:callback", "", "void"), 3184);
         registerConfigPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "registerConfig", "com.zendarex.tbk.manager.aygjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 389);
-        tracePoint305 = factory.makeSJP("method-execution", factory
+        spellPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "spell", "com.zendarex.tbk.manager.aygjRequestManager", "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start:page:pageSize:keyword:callback", "", "void"), 3191);
-        tracePoint306 = factory.makeSJP("method-execution", factory
+        groupOrderListPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "groupOrderList", "com.zendarex.tbk.manager.aygjRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:callback", "", "void"), 3198);
-        tracePoint307 = factory.makeSJP("method-execution", factory
+        groupOrderDetailPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "groupOrderDetail", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 3205);
-        tracePoint308 = factory.makeSJP("method-execution", factory
+        getSharePosterPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "getSharePoster", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 3212);
-        tracePoint309 = factory.makeSJP("method-execution", factory
+        seckillPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "seckill", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "key:page:pageSize:callback", "", "void"), 3219);
-        tracePoint310 = factory.makeSJP("method-execution", factory
+        meituanGetProvinceCityListPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "meituanGetProvinceCityList", "com.zendarex.tbk.manager.aygjRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:callback", "", "void"), 3230);
-        tracePoint311 = factory.makeSJP("method-execution", factory
+        meituanGetCityCategoryListPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "meituanGetCityCategoryList", "com.zendarex.tbk.manager.aygjRequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:city_id:cat0_id:callback", "", "void"), 3241);
-        tracePoint312 = factory.makeSJP("method-execution", factory
+        meituanGetMtBusinessDistrictListPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "meituanGetMtBusinessDistrictList", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "city_id:include_hot:callback", "", "void"), 3251);
-        tracePoint313 = factory.makeSJP("method-execution", factory
+        meituanGetDpBusinessDistrictListPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "meituanGetDpBusinessDistrictList", "com.zendarex.tbk.manager.aygjRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "city_id:callback", "", "void"), 3260);
         // meituanSearch takes two doubles, lng and lat, in the third and fourth positions, ahead
         // of eleven Strings.
-        tracePoint314 = factory.makeSJP("method-execution", factory
+        meituanSearchPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "meituanSearch", "com.zendarex.tbk.manager.aygjRequestManager", "int:java.lang.String:double:double:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:cat0_id:lng:lat:sort_type:key_words:upper:lower:city_id:cat1_id:region_id:radii:deal_type:page:pagesize:callback", "", "void"), 3293);
         invitationPersonInfoPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "invitationPersonInfo", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "invite_code:callback", "", "void"), 399);
-        tracePoint315 = factory.makeSJP("method-execution", factory
+        meituanOriginalSearchPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "meituanOriginalSearch", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xx:callback", "", "void"), 3322);
-        tracePoint316 = factory.makeSJP("method-execution", factory
+        meituanGetTeamBuyingDictPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "meituanGetTeamBuyingDict", "com.zendarex.tbk.manager.aygjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3330);
-        tracePoint317 = factory.makeSJP("method-execution", factory
+        meituanGetSecKillSessionPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "meituanGetSecKillSession", "com.zendarex.tbk.manager.aygjRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:city_id:callback", "", "void"), 3341);
         // In this signature, os is an int and lng and lat are doubles, so the types run int,
         // String, String, int, double, double, int.
-        tracePoint318 = factory.makeSJP("method-execution", factory
+        meituanGetSecKillListPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "meituanGetSecKillList", "com.zendarex.tbk.manager.aygjRequestManager", "int:java.lang.String:java.lang.String:int:double:double:int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:city_id:show_id:os:lng:lat:page:callback", "", "void"), 3359);
-        tracePoint346 = factory.makeSJP("method-execution", factory
+        meituanGetSecKillDictPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "meituanGetSecKillDict", "com.zendarex.tbk.manager.aygjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3367);
-        tracePoint347 = factory.makeSJP("method-execution", factory
+        meituanGetTeamBuyingShopInfoPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "meituanGetTeamBuyingShopInfo", "com.zendarex.tbk.manager.aygjRequestManager", "int:java.lang.String:java.lang.String:double:double:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:cat0_id:shop_ids:lng:lat:callback", "", "void"), 3382);
-        tracePoint348 = factory.makeSJP("method-execution", factory
+        getUserCenterAdvertInfoPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "getUserCenterAdvertInfo", "com.zendarex.tbk.manager.aygjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3390);
-        tracePoint349 = factory.makeSJP("method-execution", factory
+        loginPageCfgPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "loginPageCfg", "com.zendarex.tbk.manager.aygjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3397);
-        tracePoint350 = factory.makeSJP("method-execution", factory
+        selectedBannerPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "selectedBanner", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 3404);
-        tracePoint351 = factory.makeSJP("method-execution", factory
+        elemaShopListPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "elemaShopList", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:java.lang.String:java.lang.String:double:double:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:material_id:request_id:longitude:latitude:page:pagesize:callback", "", "void"), 3422);
         invitationCodePoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "invitationCode", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "short_url:forceUpdate:callback", "", "void"), 410);
-        tracePoint352 = factory.makeSJP("method-execution", factory
+        elemaShopTypePoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "elemaShopType", "com.zendarex.tbk.manager.aygjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3430);
-        tracePoint353 = factory.makeSJP("method-execution", factory
+        eyePopupPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "eyePopup", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 3438);
-        tracePoint354 = factory.makeSJP("method-execution", factory
+        comSearchPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "comSearch", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keywords:is_coupon:request_id:callback", "", "void"), 3448);
-        tracePoint355 = factory.makeSJP("method-execution", factory
+        activityNewUrlPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "activityNewUrl", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "activity_id:is_convert_link:callback", "", "void"), 3457);
-        tracePoint356 = factory.makeSJP("method-execution", factory
+        getTaobaoUrlShopPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "GetTaobaoUrlShop", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shopId:platform:callback", "", "void"), 3466);
-        tracePoint357 = factory.makeSJP("method-execution", factory
+        ksFullSearchPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "ksFullSearch", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort_type:page_size:request_id:callback", "", "void"), 3475);
-        tracePoint358 = factory.makeSJP("method-execution", factory
+        getPddTopGoodsListPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "getPddTopGoodsList", "com.zendarex.tbk.manager.aygjRequestManager", "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "sort_type:page:pagesize:request_id:callback", "", "void"), 3484);
-        tracePoint359 = factory.makeSJP("method-execution", factory
+        vipListPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "vipList", "com.zendarex.tbk.manager.aygjRequestManager", "int:int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "channel_type:page:pagesize:request_id:is_list:callback", "", "void"), 3492);
-        tracePoint360 = factory.makeSJP("method-execution", factory
+        getListTodayTopPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "getListTodayTop", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "elite_id:page:pagesize:callback", "", "void"), 3500);
         // registerPoint is assigned here although the name string is just "register".
         // Its type string, which starts with the ym_login int, marks it as that overload.
@@ -1204,15 +1204,15 @@ public class aygjRequestManager extends RequestManager {
                 .makeMethodSig("9", "personalNews", "com.zendarex.tbk.manager.aygjRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:app_mode:callback", "", "void"), 551);
         incomeListPart = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "incomeList", "com.zendarex.tbk.manager.aygjRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 559);
-        tracePoint55 = factory.makeSJP("method-execution", factory
+        withdrawListPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "withdrawList", "com.zendarex.tbk.manager.aygjRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 567);
-        tracePoint56 = factory.makeSJP("method-execution", factory
+        userWithdrawPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "userWithdraw", "com.zendarex.tbk.manager.aygjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 575);
         // The recorded name "WithdrawUpdate" starts with a capital W, as does
         // WithdrawUpdatePoint.
         WithdrawUpdatePoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "WithdrawUpdate", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "withdraw_to:smsCode:realname:id_card:callback", "", "void"), 583);
-        tracePoint58 = factory.makeSJP("method-execution", factory
+        withdrawPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "withdraw", "com.zendarex.tbk.manager.aygjRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:money:callback", "", "void"), 592);
         resetPwdPart = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "resetpwd", "com.zendarex.tbk.manager.aygjRequestManager", "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:iso:mobile:newpassword:captcha:callback", "", "void"), 600);
@@ -1260,9 +1260,9 @@ public class aygjRequestManager extends RequestManager {
                 .makeMethodSig("9", "active", "com.zendarex.tbk.manager.aygjRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "new_version:callback", "", "void"), 780);
         getAdvertInfoPart = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "getAdvertInfo", "com.zendarex.tbk.manager.aygjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 787);
-        tracePoint77 = factory.makeSJP("method-execution", factory
+        withdrawCreditcardPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "withdrawCreditcard", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"), 794);
-        tracePoint78 = factory.makeSJP("method-execution", factory
+        withdrawAgencyWalletPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "withdrawAgencyWallet", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"), 801);
         // In incomeListCreditcard the page is typed as java.lang.String, while incomeList types
         // page as an int.
@@ -2312,7 +2312,7 @@ public class aygjRequestManager extends RequestManager {
      */
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query("page") int page,SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(tracePoint55, null, null, Conversions.intObject(page), callback);
+        JoinPoint point = Factory.makeJP(withdrawListPoint, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2322,7 +2322,7 @@ public class aygjRequestManager extends RequestManager {
      */
     @NetRequest("/api/user/UserWithdraw")
     public static void userWithdraw(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(tracePoint56, null, null, callback);
+        JoinPoint point = Factory.makeJP(userWithdrawPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2348,7 +2348,7 @@ public class aygjRequestManager extends RequestManager {
      */
     @NetRequest("/api/user/withdraw")
     public static void withdraw(@Query("type")int type,@Query("money") String money, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(tracePoint58, null, null,
+        JoinPoint point = Factory.makeJP(withdrawPoint, null, null,
                 new Object[]{Conversions.intObject(type), money, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2600,7 +2600,7 @@ public class aygjRequestManager extends RequestManager {
      */
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query("money") String money, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(tracePoint77, null, null, money, callback);
+        JoinPoint point = Factory.makeJP(withdrawCreditcardPoint, null, null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2612,7 +2612,7 @@ public class aygjRequestManager extends RequestManager {
      */
     @NetRequest("/api/agent/withdraw")
     public static void withdrawAgencyWallet(@Query("money") String money, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(tracePoint78, null, null, money, callback);
+        JoinPoint point = Factory.makeJP(withdrawAgencyWalletPoint, null, null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2973,7 +2973,7 @@ public class aygjRequestManager extends RequestManager {
      */
     @NetRequest("/api/wechat/wxSmallSetting")
     public static void wxSmallSetting( SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(tracePoint108, null, null, callback);
+        JoinPoint point = Factory.makeJP(wxSmallSettingPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3268,7 +3268,7 @@ public class aygjRequestManager extends RequestManager {
     @NetRequest("/api/user/wxbindinvitecode")
     public static void wxbindinvitecode(@Query("userinfo") String userinfo, @Query("invite_code") String invite_code, SimpleHttpCallback callback) {
         // userinfo and invite_code are passed in declared order, followed by the callback.
-        JoinPoint joinPoint = Factory.makeJP(tracePoint117, null, null, new Object[]{userinfo, invite_code, callback});
+        JoinPoint joinPoint = Factory.makeJP(wxbindinvitecodePoint, null, null, new Object[]{userinfo, invite_code, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3433,7 +3433,7 @@ public class aygjRequestManager extends RequestManager {
         // The argument array lists every parameter, callback last, in the same order as the method
         // signature. Int parameters go through Conversions.intObject before entering the array. Keep the
         // array in step with the signature when adding, removing or reordering a parameter.
-        JoinPoint point = Factory.makeJP(tracePoint167, null, null, new Object[]{Conversions.intObject(goodsType), Conversions.intObject(viewType), Conversions.intObject(isRefund), orderStatus, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint point = Factory.makeJP(unionOrderListPoint, null, null, new Object[]{Conversions.intObject(goodsType), Conversions.intObject(viewType), Conversions.intObject(isRefund), orderStatus, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3803,7 +3803,7 @@ public class aygjRequestManager extends RequestManager {
     public static void vipSimilarRecommend(@Query("origin_id") String origin_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         // The parameter names origin_id and pagesize match their query keys exactly, unlike most
         // methods in this class.
-        JoinPoint point = Factory.makeJP(tracePoint154, null, null, new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        JoinPoint point = Factory.makeJP(vipSimilarRecommendPoint, null, null, new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4448,7 +4448,7 @@ public class aygjRequestManager extends RequestManager {
     @NetRequest(value = "/api/stats/unionType",module = "MODULE_AGENT")
     public static void unionType(SimpleHttpCallback unionType) {
         // The callback alone.
-        JoinPoint joinPoint = Factory.makeJP(tracePoint206,null,null,unionType);
+        JoinPoint joinPoint = Factory.makeJP(unionTypePoint,null,null,unionType);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4459,7 +4459,7 @@ public class aygjRequestManager extends RequestManager {
     public static void withdrawRecordList(@Query(value = "page") int page,@Query(value = "page_size")int page_size
             , SimpleHttpCallback withdrawRecordList) {
         // Order is page, page_size, callback.
-        JoinPoint joinPoint = Factory.makeJP(tracePoint207,null,null,new Object[]{Conversions.intObject(page),Conversions.intObject(page_size), withdrawRecordList});
+        JoinPoint joinPoint = Factory.makeJP(withdrawRecordListPoint,null,null,new Object[]{Conversions.intObject(page),Conversions.intObject(page_size), withdrawRecordList});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4485,7 +4485,7 @@ public class aygjRequestManager extends RequestManager {
     @NetRequest(value = "/api/stats/userDay",module = "MODULE_AGENT")
     public static void userPageView(@Query(value = "type") String type, SimpleHttpCallback userPageViewCallBack) {
         // type first, then the callback.
-        JoinPoint joinPoint = Factory.makeJP(tracePoint209,null,null,type, userPageViewCallBack);
+        JoinPoint joinPoint = Factory.makeJP(userPageViewPoint,null,null,type, userPageViewCallBack);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4495,7 +4495,7 @@ public class aygjRequestManager extends RequestManager {
     @NetRequest(value = "/api/stats/userStruct",module = "MODULE_AGENT")
     public static void userStruct(SimpleHttpCallback userStructCallBack) {
         // The callback alone.
-        JoinPoint joinPoint = Factory.makeJP(tracePoint210,null,null,userStructCallBack);
+        JoinPoint joinPoint = Factory.makeJP(userStructPoint,null,null,userStructCallBack);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4783,19 +4783,19 @@ public class aygjRequestManager extends RequestManager {
 
     @com.commonlib.annotation.NetRequest("/api/game_walk/setting")
     public static void walkSetting(com.commonlib.model.net.callback.SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint241, null, null, callback);
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(walkSettingPoint, null, null, callback);
         com.commonlib.aspect.RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @com.commonlib.annotation.NetRequest("/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(com.commonlib.model.net.callback.SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint242, null, null, callback);
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, callback);
         com.commonlib.aspect.RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @com.commonlib.annotation.NetRequest("/api/game_walk/user")
     public static void walkUserInfo(com.commonlib.model.net.callback.SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint243, null, null, callback);
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(walkUserInfoPoint, null, null, callback);
         com.commonlib.aspect.RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4806,31 +4806,31 @@ public class aygjRequestManager extends RequestManager {
     @com.commonlib.annotation.NetRequest("/api/game_walk/reporting")
     public static void walkReporting(@com.commonlib.annotation.Query("step_nums") java.lang.String num, com.commonlib.model.net.callback.SimpleHttpCallback callback) {
         // num is passed as a String. Converting a step count to text is up to the caller.
-        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint244, null, null, num, callback);
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(walkReportingPoint, null, null, num, callback);
         com.commonlib.aspect.RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @com.commonlib.annotation.NetRequest("/api/game_walk/stepReward")
     public static void walkStepReward(@com.commonlib.annotation.Query("step_id") java.lang.String step_id, com.commonlib.model.net.callback.SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint245, null, null, step_id, callback);
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(walkStepRewardPoint, null, null, step_id, callback);
         com.commonlib.aspect.RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @com.commonlib.annotation.NetRequest("/api/game_walk/doubleReward")
     public static void walkDoubleReward(@com.commonlib.annotation.Query("reward_id") java.lang.String reward_id, com.commonlib.model.net.callback.SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint246, null, null, reward_id, callback);
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(walkDoubleRewardPoint, null, null, reward_id, callback);
         com.commonlib.aspect.RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @com.commonlib.annotation.NetRequest("/api/game_walk/adReward")
     public static void walkAdReward(com.commonlib.model.net.callback.SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint247, null, null, callback);
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(walkAdRewardPoint, null, null, callback);
         com.commonlib.aspect.RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @com.commonlib.annotation.NetRequest("/api/game_walk/signinReward")
     public static void walkSigninReward(com.commonlib.model.net.callback.SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint248, null, null, callback);
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(walkSigninRewardPoint, null, null, callback);
         com.commonlib.aspect.RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4840,13 +4840,13 @@ public class aygjRequestManager extends RequestManager {
      */
     @com.commonlib.annotation.NetRequest("/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@com.commonlib.annotation.Query("week_day") int week_day, com.commonlib.model.net.callback.SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint249, null, null, org.aspectj.runtime.internal.Conversions.intObject(week_day), callback);
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(walkSupplementSigninRewardPoint, null, null, org.aspectj.runtime.internal.Conversions.intObject(week_day), callback);
         com.commonlib.aspect.RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @com.commonlib.annotation.NetRequest("/api/game_walk/hourReward")
     public static void walkHourReward(com.commonlib.model.net.callback.SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint250, null, null, callback);
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(walkHourRewardPoint, null, null, callback);
         com.commonlib.aspect.RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4856,7 +4856,7 @@ public class aygjRequestManager extends RequestManager {
      */
     @com.commonlib.annotation.NetRequest("/api/game_walk/designcfg")
     public static void walkCfg(@com.commonlib.annotation.Query("xxx") java.lang.String xxx, com.commonlib.model.net.callback.SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint251, null, null, xxx, callback);
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(walkCfgPoint, null, null, xxx, callback);
         com.commonlib.aspect.RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4944,19 +4944,19 @@ public class aygjRequestManager extends RequestManager {
 
     @com.commonlib.annotation.NetRequest("/api/team_fans/userLevel1")
     public static void getUserLevel1Data(com.commonlib.model.net.callback.SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint264, null, null, callback);
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(getUserLevel1DataPoint, null, null, callback);
         com.commonlib.aspect.RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @com.commonlib.annotation.NetRequest("/api/team_fans/userLevel2")
     public static void getUserLevel2Data(com.commonlib.model.net.callback.SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint265, null, null, callback);
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(getUserLevel2DataPoint, null, null, callback);
         com.commonlib.aspect.RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @com.commonlib.annotation.NetRequest("/api/team_fans/userLevel3")
     public static void getUserLevel3Data(com.commonlib.model.net.callback.SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint319, null, null, callback);
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(getUserLevel3DataPoint, null, null, callback);
         com.commonlib.aspect.RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5000,7 +5000,7 @@ public class aygjRequestManager extends RequestManager {
 
     @com.commonlib.annotation.NetRequest("/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig(com.commonlib.model.net.callback.SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(tracePoint324, null, null, callback);
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(getXiaomanConfigPoint, null, null, callback);
         com.commonlib.aspect.RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5105,7 +5105,7 @@ public class aygjRequestManager extends RequestManager {
 		// The methods are static, so there is no "this" or target object and both are passed as
 		// null. The Object[] holds the arguments in the same order as the parameters, with the
 		// callback last. Reordering or adding parameters means changing this array to match.
-		JoinPoint point = Factory.makeJP(tracePoint336, null, null,
+		JoinPoint point = Factory.makeJP(applyPlatformPoint, null, null,
 				new Object[]{relation_id, desc, invoices, callback});
 		// The request is handed to the aspect here; this method itself sends nothing and returns
 		// nothing.
@@ -5123,7 +5123,7 @@ public class aygjRequestManager extends RequestManager {
 								   SimpleHttpCallback callback) {
 		// The array order matches the parameter order: order id, describe, vouchers, then the
 		// callback.
-		JoinPoint point = Factory.makeJP(tracePoint337, null, null,
+		JoinPoint point = Factory.makeJP(refundProvePoint, null, null,
 				new Object[]{relation_id, describe, vouchers, callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
@@ -5142,7 +5142,7 @@ public class aygjRequestManager extends RequestManager {
 									 SimpleHttpCallback callback) {
 		// There are seven arguments in parameter order. If any one of them is dropped or swapped,
 		// the remaining values line up with the wrong @Query keys.
-		JoinPoint point = Factory.makeJP(tracePoint338, null, null,
+		JoinPoint point = Factory.makeJP(refundCourierPoint, null, null,
 				new Object[]{relation_id, expressCompany, expressNumbers, phone, courierDesc, courierVouchers,
 						callback});
 		// The callback is always the last array element, matching its place as the last parameter.
@@ -5156,7 +5156,7 @@ public class aygjRequestManager extends RequestManager {
 	public static void getLiveShareInfo(SimpleHttpCallback callback) {
 		// With a single argument, the one-argument makeJP overload is used instead of wrapping it
 		// in an Object[].
-		JoinPoint point = Factory.makeJP(tracePoint339, null, null, callback);
+		JoinPoint point = Factory.makeJP(getLiveShareInfoPoint, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -5165,7 +5165,7 @@ public class aygjRequestManager extends RequestManager {
 	public static void smartscanCfg(SimpleHttpCallback callback) {
 		// This follows the same single-argument pattern as getLiveShareInfo: only the callback is
 		// passed.
-		JoinPoint point = Factory.makeJP(tracePoint340, null, null, callback);
+		JoinPoint point = Factory.makeJP(smartscanCfgPoint, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -5181,7 +5181,7 @@ public class aygjRequestManager extends RequestManager {
 		// An Object[] can only hold references, so the int type is boxed with
 		// Conversions.intObject before it goes in. The other values are Strings and go in
 		// unchanged.
-		JoinPoint point = Factory.makeJP(tracePoint341, null, null,
+		JoinPoint point = Factory.makeJP(getXcxGoodsDetailPagePoint, null, null,
 				new Object[]{Conversions.intObject(type), originId, searchId, activityId, model, supplierCode,
 						callback});
 		// The aspect receives seven values in the declared parameter order.
@@ -5192,7 +5192,7 @@ public class aygjRequestManager extends RequestManager {
 	@NetRequest(value = "/api/kweb_shop/getShareUrl")
 	public static void getShareUrl(SimpleHttpCallback callback) {
 		// This takes only a callback, so the one-argument overload is used.
-		JoinPoint point = Factory.makeJP(tracePoint342, null, null, callback);
+		JoinPoint point = Factory.makeJP(getShareUrlPoint, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -5203,7 +5203,7 @@ public class aygjRequestManager extends RequestManager {
 										 SimpleHttpCallback callback) {
 		// The order here is originId first and then the boxed type, which is the reverse of
 		// getXcxGoodsDetailPage. The array must follow this method's own parameter order.
-		JoinPoint point = Factory.makeJP(tracePoint343, null, null,
+		JoinPoint point = Factory.makeJP(getListGoodsLikesPoint, null, null,
 				new Object[]{originId, Conversions.intObject(type), callback});
 		// The join point is passed to the shared interceptor like every other method in this
 		// class.
@@ -5218,7 +5218,7 @@ public class aygjRequestManager extends RequestManager {
 										 SimpleHttpCallback callback) {
 		// The parameter named origin_id is sent under the key share_url. The key in @Query decides
 		// what the server sees, not the Java name.
-		JoinPoint point = Factory.makeJP(tracePoint344, null, null,
+		JoinPoint point = Factory.makeJP(shareActivityInfoPoint, null, null,
 				new Object[]{Conversions.intObject(type), origin_id, share_img_url, callback});
 		// The boxed type comes first, followed by the two Strings and the callback.
 		RequestAspect.aspectOf().requestInterceptor(point);
@@ -5229,7 +5229,7 @@ public class aygjRequestManager extends RequestManager {
 	@NetRequest(value = "/api/corps/corpsCfg")
 	public static void getCorpsCfg(SimpleHttpCallback callback) {
 		// This is a callback-only request with no query values.
-		JoinPoint point = Factory.makeJP(tracePoint293, null, null, callback);
+		JoinPoint point = Factory.makeJP(getCorpsCfgPoint, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -5237,7 +5237,7 @@ public class aygjRequestManager extends RequestManager {
 	@NetRequest(value = "/api/corps/checkJoin")
 	public static void checkJoin(SimpleHttpCallback callback) {
 		// This is a callback-only request with no query values.
-		JoinPoint point = Factory.makeJP(tracePoint294, null, null, callback);
+		JoinPoint point = Factory.makeJP(checkJoinPoint, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -5246,7 +5246,7 @@ public class aygjRequestManager extends RequestManager {
 	@NetRequest(value = "/api/seller/expressCompany")
 	public static void expressCompany(SimpleHttpCallback callback) {
 		// This is a callback-only request with no query values.
-		JoinPoint point = Factory.makeJP(tracePoint295, null, null, callback);
+		JoinPoint point = Factory.makeJP(expressCompanyPoint, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -5254,7 +5254,7 @@ public class aygjRequestManager extends RequestManager {
 	@NetRequest(value = "/api/custom_ad/config")
 	public static void customAdConfig(SimpleHttpCallback callback) {
 		// This is a callback-only request with no query values.
-		JoinPoint point = Factory.makeJP(tracePoint296, null, null, callback);
+		JoinPoint point = Factory.makeJP(customAdConfigPoint, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -5266,7 +5266,7 @@ public class aygjRequestManager extends RequestManager {
 									@Query("type_new") int type,
 									SimpleHttpCallback callback) {
 		// The goods id comes first, then the boxed int, then the callback.
-		JoinPoint point = Factory.makeJP(tracePoint297, null, null,
+		JoinPoint point = Factory.makeJP(customAdTaskPoint, null, null,
 				new Object[]{goodsId, Conversions.intObject(type), callback});
 		// The join point is handed to the shared interceptor.
 		RequestAspect.aspectOf().requestInterceptor(point);
@@ -5278,7 +5278,7 @@ public class aygjRequestManager extends RequestManager {
 									   SimpleHttpCallback callback) {
 		// With exactly two arguments, the two-argument makeJP overload is used. The parameter
 		// named time is sent under the key hash.
-		JoinPoint point = Factory.makeJP(tracePoint298, null, null, time, callback);
+		JoinPoint point = Factory.makeJP(partnerOrderCfgPoint, null, null, time, callback);
 		// The join point is handed to the shared interceptor.
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
@@ -5293,7 +5293,7 @@ public class aygjRequestManager extends RequestManager {
 									  SimpleHttpCallback callback) {
 		// All three ints are boxed separately, in the order type, page, pagesize. This endpoint
 		// spells the key pagesize in lower case.
-		JoinPoint point = Factory.makeJP(tracePoint299, null, null,
+		JoinPoint point = Factory.makeJP(cinemaFilmListPoint, null, null,
 				new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize),
 						callback});
 		// The join point is handed to the shared interceptor.
@@ -5304,7 +5304,7 @@ public class aygjRequestManager extends RequestManager {
 	@NetRequest(value = "/api/seller_activity/getSetting")
 	public static void getSetting(SimpleHttpCallback callback) {
 		// This is a callback-only request with no query values.
-		JoinPoint point = Factory.makeJP(tracePoint300, null, null, callback);
+		JoinPoint point = Factory.makeJP(getSettingPoint, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -5320,7 +5320,7 @@ public class aygjRequestManager extends RequestManager {
 							   SimpleHttpCallback callback) {
 		// The array order is start, page, pageSize, keyword, callback, which is the same shape as
 		// limitTimeSale and spell.
-		JoinPoint point = Factory.makeJP(tracePoint301, null, null,
+		JoinPoint point = Factory.makeJP(presalePoint, null, null,
 				new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize),
 						keyword, callback});
 		// The join point is handed to the shared interceptor.
@@ -5338,7 +5338,7 @@ public class aygjRequestManager extends RequestManager {
 									 @Query("keyword") String keyword,
 									 SimpleHttpCallback callback) {
 		// The boxed ints come first, then the keyword, then the callback.
-		JoinPoint point = Factory.makeJP(tracePoint302, null, null,
+		JoinPoint point = Factory.makeJP(limitTimeSalePoint, null, null,
 				new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize),
 						keyword, callback});
 		// The join point is handed to the shared interceptor.
@@ -5360,7 +5360,7 @@ public class aygjRequestManager extends RequestManager {
 									SimpleHttpCallback callback) {
 		// There are eight values in the declared order. Moving num or useScore would send them
 		// under another key.
-		JoinPoint point = Factory.makeJP(tracePoint303, null, null,
+		JoinPoint point = Factory.makeJP(previewOrderPoint, null, null,
 				new Object[]{adrId, id, Conversions.intObject(num), skuId, actGoodsId, orderGroupId,
 						Conversions.intObject(useScore), callback});
 		// The join point is handed to the shared interceptor.
@@ -5386,7 +5386,7 @@ public class aygjRequestManager extends RequestManager {
 										SimpleHttpCallback callback) {
 		// The array follows the parameter order exactly, with payPassword second to last before
 		// the boxed payment_type and the callback.
-		JoinPoint point = Factory.makeJP(tracePoint304, null, null,
+		JoinPoint point = Factory.makeJP(activityOrderPayPoint, null, null,
 				new Object[]{adrId, id, Conversions.intObject(num), skuId, actGoodsId, orderGroupId, remarks,
 						Conversions.intObject(useScore), money, payPassword, Conversions.intObject(payment_type),
 						callback});
@@ -5404,7 +5404,7 @@ public class aygjRequestManager extends RequestManager {
 							 @Query("keyword") String keyword,
 							 SimpleHttpCallback callback) {
 		// The array order is start, page, pageSize, keyword, callback.
-		JoinPoint point = Factory.makeJP(tracePoint305, null, null,
+		JoinPoint point = Factory.makeJP(spellPoint, null, null,
 				new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize),
 						keyword, callback});
 		// The join point is handed to the shared interceptor.
@@ -5419,7 +5419,7 @@ public class aygjRequestManager extends RequestManager {
 							 @Query("pageSize") int pageSize,
 							 SimpleHttpCallback callback) {
 		// page and pageSize are boxed in order, followed by the callback.
-		JoinPoint point = Factory.makeJP(tracePoint306, null, null,
+		JoinPoint point = Factory.makeJP(groupOrderListPoint, null, null,
 				new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
 		// The join point is handed to the shared interceptor.
 		RequestAspect.aspectOf().requestInterceptor(point);
@@ -5432,7 +5432,7 @@ public class aygjRequestManager extends RequestManager {
 	public static void groupOrderDetail(@Query("order_id") String orderId,
 										SimpleHttpCallback callback) {
 		// The join point is handed to the shared interceptor.
-		JoinPoint point = Factory.makeJP(tracePoint307, null, null, orderId, callback);
+		JoinPoint point = Factory.makeJP(groupOrderDetailPoint, null, null, orderId, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -5443,7 +5443,7 @@ public class aygjRequestManager extends RequestManager {
 	public static void getSharePoster(@Query("order_id") String orderId,
 									  SimpleHttpCallback callback) {
 		// The join point is handed to the shared interceptor.
-		JoinPoint point = Factory.makeJP(tracePoint308, null, null, orderId, callback);
+		JoinPoint point = Factory.makeJP(getSharePosterPoint, null, null, orderId, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -5456,7 +5456,7 @@ public class aygjRequestManager extends RequestManager {
 							   @Query("pageSize") int pageSize,
 							   SimpleHttpCallback callback) {
 		// The String key comes first, then the boxed page and pageSize.
-		JoinPoint point = Factory.makeJP(tracePoint309, null, null,
+		JoinPoint point = Factory.makeJP(seckillPoint, null, null,
 				new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
@@ -5469,7 +5469,7 @@ public class aygjRequestManager extends RequestManager {
 												  SimpleHttpCallback callback) {
 		// This uses the two-argument overload, with the int boxed directly rather than through an
 		// array.
-		JoinPoint point = Factory.makeJP(tracePoint310, null, null,
+		JoinPoint point = Factory.makeJP(meituanGetProvinceCityListPoint, null, null,
 				Conversions.intObject(platform_id), callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
@@ -5481,7 +5481,7 @@ public class aygjRequestManager extends RequestManager {
 												  @Query("cat0_id") String cat0_id,
 												  SimpleHttpCallback callback) {
 		// The boxed platform id comes first, then the city and category ids as Strings.
-		JoinPoint point = Factory.makeJP(tracePoint311, null, null,
+		JoinPoint point = Factory.makeJP(meituanGetCityCategoryListPoint, null, null,
 				new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
@@ -5493,7 +5493,7 @@ public class aygjRequestManager extends RequestManager {
 														SimpleHttpCallback callback) {
 		// city_id is a String here, while meituanGetDpBusinessDistrictList takes an int under the
 		// same key.
-		JoinPoint point = Factory.makeJP(tracePoint312, null, null,
+		JoinPoint point = Factory.makeJP(meituanGetMtBusinessDistrictListPoint, null, null,
 				new Object[]{city_id, Conversions.intObject(include_hot), callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
@@ -5503,7 +5503,7 @@ public class aygjRequestManager extends RequestManager {
 	public static void meituanGetDpBusinessDistrictList(@Query("city_id") int city_id,
 														SimpleHttpCallback callback) {
 		// The int city_id is boxed and passed through the two-argument overload.
-		JoinPoint point = Factory.makeJP(tracePoint313, null, null,
+		JoinPoint point = Factory.makeJP(meituanGetDpBusinessDistrictListPoint, null, null,
 				Conversions.intObject(city_id), callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
@@ -5528,7 +5528,7 @@ public class aygjRequestManager extends RequestManager {
 									 SimpleHttpCallback callback) {
 		// This takes sixteen values. lng and lat are doubles and are boxed with doubleObject, not
 		// intObject. page and pagesize are the last ints before the callback.
-		JoinPoint point = Factory.makeJP(tracePoint314, null, null,
+		JoinPoint point = Factory.makeJP(meituanSearchPoint, null, null,
 				new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng),
 						Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id,
 						radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
@@ -5540,7 +5540,7 @@ public class aygjRequestManager extends RequestManager {
 	public static void meituanOriginalSearch(@Query("xx") String xx,
 											 SimpleHttpCallback callback) {
 		// The single query value goes through the two-argument overload.
-		JoinPoint point = Factory.makeJP(tracePoint315, null, null, xx, callback);
+		JoinPoint point = Factory.makeJP(meituanOriginalSearchPoint, null, null, xx, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -5548,7 +5548,7 @@ public class aygjRequestManager extends RequestManager {
 	@NetRequest(value = "/api/meituan_dist/getTeamBuyingDict")
 	public static void meituanGetTeamBuyingDict(SimpleHttpCallback callback) {
 		// This is a callback-only request with no query values.
-		JoinPoint point = Factory.makeJP(tracePoint316, null, null, callback);
+		JoinPoint point = Factory.makeJP(meituanGetTeamBuyingDictPoint, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -5558,7 +5558,7 @@ public class aygjRequestManager extends RequestManager {
 												@Query("city_id") String city_id,
 												SimpleHttpCallback callback) {
 		// The boxed platform id comes first, then the city id and the callback.
-		JoinPoint point = Factory.makeJP(tracePoint317, null, null,
+		JoinPoint point = Factory.makeJP(meituanGetSecKillSessionPoint, null, null,
 				new Object[]{Conversions.intObject(platform_id), city_id, callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
@@ -5575,7 +5575,7 @@ public class aygjRequestManager extends RequestManager {
 											 SimpleHttpCallback callback) {
 		// The ints platform_id, os and page and the doubles lng and lat are each boxed in place.
 		// The array keeps the declared order.
-		JoinPoint point = Factory.makeJP(tracePoint318, null, null,
+		JoinPoint point = Factory.makeJP(meituanGetSecKillListPoint, null, null,
 				new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os),
 						Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page),
 						callback});
@@ -5586,7 +5586,7 @@ public class aygjRequestManager extends RequestManager {
 	@NetRequest(value = "/api/meituan_dist/getSecKillDict")
 	public static void meituanGetSecKillDict(SimpleHttpCallback callback) {
 		// This is a callback-only request with no query values.
-		JoinPoint point = Factory.makeJP(tracePoint346, null, null, callback);
+		JoinPoint point = Factory.makeJP(meituanGetSecKillDictPoint, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -5600,7 +5600,7 @@ public class aygjRequestManager extends RequestManager {
 			@Query("lat") double lat,
 			SimpleHttpCallback callback) {
 		// shop_ids is a single String. The doubles lng and lat follow it, boxed in order.
-		JoinPoint point = Factory.makeJP(tracePoint347, null, null,
+		JoinPoint point = Factory.makeJP(meituanGetTeamBuyingShopInfoPoint, null, null,
 				new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng),
 						Conversions.doubleObject(lat), callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
@@ -5611,7 +5611,7 @@ public class aygjRequestManager extends RequestManager {
 	@NetRequest(value = "/api/floatadvert/userCenter")
 	public static void getUserCenterAdvertInfo(SimpleHttpCallback callback) {
 		// This is a callback-only request with no query values.
-		JoinPoint point = Factory.makeJP(tracePoint348, null, null, callback);
+		JoinPoint point = Factory.makeJP(getUserCenterAdvertInfoPoint, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -5619,7 +5619,7 @@ public class aygjRequestManager extends RequestManager {
 	@NetRequest(value = "/api/user/loginPageCfg")
 	public static void loginPageCfg(SimpleHttpCallback callback) {
 		// This is a callback-only request with no query values.
-		JoinPoint point = Factory.makeJP(tracePoint349, null, null, callback);
+		JoinPoint point = Factory.makeJP(loginPageCfgPoint, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -5630,7 +5630,7 @@ public class aygjRequestManager extends RequestManager {
 	public static void selectedBanner(@Query("type") String type,
 									  SimpleHttpCallback callback) {
 		// type is a String here, so it goes through the two-argument overload without boxing.
-		JoinPoint point = Factory.makeJP(tracePoint350, null, null, type, callback);
+		JoinPoint point = Factory.makeJP(selectedBannerPoint, null, null, type, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -5648,7 +5648,7 @@ public class aygjRequestManager extends RequestManager {
 									 @Query("pagesize") int pagesize,
 									 SimpleHttpCallback callback) {
 		// longitude and latitude are boxed as doubles between the Strings and the paging ints.
-		JoinPoint point = Factory.makeJP(tracePoint351, null, null,
+		JoinPoint point = Factory.makeJP(elemaShopListPoint, null, null,
 				new Object[]{key, materialId, requestId, Conversions.doubleObject(longitude),
 						Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pagesize),
 						callback});
@@ -5661,7 +5661,7 @@ public class aygjRequestManager extends RequestManager {
 	@NetRequest(value = "/api/goods/getEleTreeMaterial")
 	public static void elemaShopType(SimpleHttpCallback callback) {
 		// This is a callback-only request with no query values.
-		JoinPoint point = Factory.makeJP(tracePoint352, null, null, callback);
+		JoinPoint point = Factory.makeJP(elemaShopTypePoint, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 	/*---------------------------------------饿了么外卖-----------------------end-------------------*/
@@ -5670,7 +5670,7 @@ public class aygjRequestManager extends RequestManager {
 	public static void eyePopup(@Query("id") String id,
 								SimpleHttpCallback callback) {
 		// The single id goes through the two-argument overload.
-		JoinPoint point = Factory.makeJP(tracePoint353, null, null, id, callback);
+		JoinPoint point = Factory.makeJP(eyePopupPoint, null, null, id, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -5683,7 +5683,7 @@ public class aygjRequestManager extends RequestManager {
 								 @Query("request_id") String requestId,
 								 SimpleHttpCallback callback) {
 		// The array order is keyword, boxed flag, request id, callback.
-		JoinPoint point = Factory.makeJP(tracePoint354, null, null,
+		JoinPoint point = Factory.makeJP(comSearchPoint, null, null,
 				new Object[]{keyword, Conversions.intObject(is_coupon), requestId, callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
@@ -5696,7 +5696,7 @@ public class aygjRequestManager extends RequestManager {
 									  @Query("is_convert_link") int is_convert_link,
 									  SimpleHttpCallback callback) {
 		// The activity id comes first, then the boxed flag.
-		JoinPoint point = Factory.makeJP(tracePoint355, null, null,
+		JoinPoint point = Factory.makeJP(activityNewUrlPoint, null, null,
 				new Object[]{activityId, Conversions.intObject(is_convert_link), callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
@@ -5705,9 +5705,9 @@ public class aygjRequestManager extends RequestManager {
 	@NetRequest(value = "/api/goods/GetTaobaoUrlShop")
 	public static void GetTaobaoUrlShop(@Query("shop_id") String shopId, @Query("platform") int platform,
 										SimpleHttpCallback httpCallback) {
-		// The method is named with an upper-case G but uses tracePoint356. The
+		// The method is named with an upper-case G but uses getTaobaoUrlShopPoint. The
 		// callback parameter is named httpCallback and still goes last.
-		JoinPoint point = Factory.makeJP(tracePoint356, null, null,
+		JoinPoint point = Factory.makeJP(getTaobaoUrlShopPoint, null, null,
 				new Object[]{shopId, Conversions.intObject(platform), httpCallback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
@@ -5721,7 +5721,7 @@ public class aygjRequestManager extends RequestManager {
 									@Query("request_id") String request_id,
 									SimpleHttpCallback callback) {
 		// sortType and page_size are boxed in place between the keyword and the request id.
-		JoinPoint point = Factory.makeJP(tracePoint357, null, null,
+		JoinPoint point = Factory.makeJP(ksFullSearchPoint, null, null,
 				new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(page_size), request_id,
 						callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
@@ -5735,7 +5735,7 @@ public class aygjRequestManager extends RequestManager {
 										  @Query("request_id") String request_id,
 										  SimpleHttpCallback callback) {
 		// The three ints come first, then the request id, then the callback.
-		JoinPoint point = Factory.makeJP(tracePoint358, null, null,
+		JoinPoint point = Factory.makeJP(getPddTopGoodsListPoint, null, null,
 				new Object[]{Conversions.intObject(sort_type), Conversions.intObject(page),
 						Conversions.intObject(pagesize), request_id, callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
@@ -5750,7 +5750,7 @@ public class aygjRequestManager extends RequestManager {
 							   @Query("is_list") int is_list,
 							   SimpleHttpCallback callback) {
 		// is_list is boxed after request_id, keeping the declared order.
-		JoinPoint point = Factory.makeJP(tracePoint359, null, null,
+		JoinPoint point = Factory.makeJP(vipListPoint, null, null,
 				new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page),
 						Conversions.intObject(pagesize), request_id, Conversions.intObject(is_list), callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
@@ -5763,7 +5763,7 @@ public class aygjRequestManager extends RequestManager {
 									   @Query("pagesize") int pagesize,
 									   SimpleHttpCallback callback) {
 		// elite_id is a String and goes first, followed by the boxed page and pagesize.
-		JoinPoint point = Factory.makeJP(tracePoint360, null, null,
+		JoinPoint point = Factory.makeJP(getListTodayTopPoint, null, null,
 				new Object[]{elite_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
