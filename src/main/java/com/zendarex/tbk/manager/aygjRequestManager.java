@@ -101,7 +101,7 @@ public class aygjRequestManager extends RequestManager {
     private static JoinPoint.StaticPart newfansPoint = null;
     private static JoinPoint.StaticPart newfansListPoint = null;
     private static JoinPoint.StaticPart fansTeamPoint = null;
-    private static JoinPoint.StaticPart reportPoint = null;
+    private static JoinPoint.StaticPart fansIncomePoint = null;
     private static JoinPoint.StaticPart reportBasicPoint = null;
     private static JoinPoint.StaticPart reportPlusPoint = null;
     private static JoinPoint.StaticPart inviteSharePicsPoint = null;
@@ -432,10 +432,10 @@ public class aygjRequestManager extends RequestManager {
     private static JoinPoint.StaticPart newTeamFansListPoint = null;
     private static JoinPoint.StaticPart listDataokeRankPoint = null;
     /**
-     * daTaoKeGoodsDetailPoint2 is distinct from daTaoKeGoodsDetailPoint declared earlier. Renaming
+     * getDaTaoKeGoodsDetailPoint is distinct from daTaoKeGoodsDetailPoint declared earlier. Renaming
      * either one must keep the pair apart.
      */
-    private static JoinPoint.StaticPart daTaoKeGoodsDetailPoint2 = null;
+    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPoint = null;
     private static JoinPoint.StaticPart getXiaomanConfigPoint = null;
     private static JoinPoint.StaticPart cloudBillCfgPoint = null;
     private static JoinPoint.StaticPart addSendRingWordPoint = null;
@@ -1024,7 +1024,7 @@ public class aygjRequestManager extends RequestManager {
                 .makeMethodSig("9", "newTeamFansList", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "fansLevel:search:time:uid:level:user_type:page:callback", "", "void"), 2885);
         listDataokeRankPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "getListDataokeRank", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "", "void"), 2892);
-        daTaoKeGoodsDetailPoint2 = factory.makeSJP("method-execution", factory
+        getDaTaoKeGoodsDetailPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2899);
         getXiaomanConfigPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "getXiaomanConfig", "com.zendarex.tbk.manager.aygjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2906);
@@ -1180,7 +1180,7 @@ public class aygjRequestManager extends RequestManager {
                 .makeMethodSig("9", "newfansList", "com.zendarex.tbk.manager.aygjRequestManager", "int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:page:mobile:callback", "", "void"), 453);
         fansTeamPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "fansTeam", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:page:mobile:callback", "", "void"), 460);
-        reportPoint = factory.makeSJP("method-execution", factory
+        fansIncomePoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "fansIncome", "com.zendarex.tbk.manager.aygjRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "uid:callback", "", "void"), 467);
         reportBasicPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("9", "reportBasic", "com.zendarex.tbk.manager.aygjRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 474);
@@ -1652,7 +1652,7 @@ public class aygjRequestManager extends RequestManager {
     public static void fansIncome(@Query("uid") String id,
                                   SimpleHttpCallback simpleHttpCallback) {
         // The value is sent under uid even though the Java parameter is called id.
-        JoinPoint point = Factory.makeJP(reportPoint, null, null, id, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(fansIncomePoint, null, null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4989,12 +4989,12 @@ public class aygjRequestManager extends RequestManager {
     }
 
     /**
-     * This method uses the field with the trailing 2, daTaoKeGoodsDetailPoint2. Keep that pairing
+     * This method uses getDaTaoKeGoodsDetailPoint, not daTaoKeGoodsDetailPoint. Keep that pairing
      * if the field is renamed.
      */
     @com.commonlib.annotation.NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@com.commonlib.annotation.Query("origin_id") java.lang.String origin_id, com.commonlib.model.net.callback.SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(daTaoKeGoodsDetailPoint2, null, null, origin_id, callback);
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(getDaTaoKeGoodsDetailPoint, null, null, origin_id, callback);
         com.commonlib.aspect.RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
